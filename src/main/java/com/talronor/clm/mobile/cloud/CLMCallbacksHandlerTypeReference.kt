@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Kodein type key for CLMCallbacksHandler; the key depends only on the type argument.
+ */
+class CLMCallbacksHandlerTypeReference : TypeReference<Architecture.CLMCallbacksHandler>()

@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Subclass keeps CallPhoneProvider's type past erasure for Kodein lookups.
+ */
+internal class CallPhoneProviderTypeRef : TypeReference<Architecture.CallPhoneProvider>()

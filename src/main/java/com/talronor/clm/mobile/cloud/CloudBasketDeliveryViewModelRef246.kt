@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobile.cloud.redemption.basket.CloudBasketContract
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Kodein type token for CloudBasketDeliveryViewModel from CloudBasketContract.
+ */
+class CloudBasketDeliveryViewModelRef246 : TypeReference<CloudBasketContract.CloudBasketDeliveryViewModel>()

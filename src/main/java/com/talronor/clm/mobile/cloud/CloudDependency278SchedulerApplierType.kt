@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * The bound type comes from the superclass argument, so the class body stays empty.
+ */
+class CloudDependency278SchedulerApplierType: TypeReference<Architecture.SchedulerApplier>()

@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.util.ClmDateFormatter
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Subclassing TypeReference keeps the ClmDateFormatter argument readable at runtime despite
+ * erasure.
+ */
+class CloudDependency281ClmDateFormatterType: TypeReference<ClmDateFormatter>()

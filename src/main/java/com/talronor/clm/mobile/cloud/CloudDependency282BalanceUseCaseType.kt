@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.balance.BalanceContract
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * The nested BalanceContract.UseCase type is recorded in this class's generic superclass.
+ */
+class CloudDependency282BalanceUseCaseType: TypeReference<BalanceContract.UseCase>()

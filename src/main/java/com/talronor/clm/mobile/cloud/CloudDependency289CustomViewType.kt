@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Subclassing TypeReference keeps the CustomView argument readable at runtime despite erasure.
+ */
+class CloudDependency289CustomViewType: TypeReference<Architecture.CustomView>()

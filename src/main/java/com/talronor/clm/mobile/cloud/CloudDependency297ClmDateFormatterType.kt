@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.util.ClmDateFormatter
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Same ClmDateFormatter type as the 281 and 298 references, under another class.
+ */
+class CloudDependency297ClmDateFormatterType: TypeReference<ClmDateFormatter>()

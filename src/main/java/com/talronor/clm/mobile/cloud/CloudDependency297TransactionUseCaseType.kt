@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.transaction.TransactionContract
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * TransactionUseCase is recorded as the generic superclass argument for runtime type lookup.
+ */
+class CloudDependency297TransactionUseCaseType: TypeReference<TransactionContract.TransactionUseCase>()

@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobile.cloud.fulfilllment.CloudFulfillmentRestRepository
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Type token for CloudFulfillmentRestRepository from the cloud.fulfilllment package.
+ */
+class CloudFulfillmentRestRepositoryRef255 : TypeReference<CloudFulfillmentRestRepository>()

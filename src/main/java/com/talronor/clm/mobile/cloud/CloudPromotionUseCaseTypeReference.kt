@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobile.cloud.dashboard.promotions.CloudPromotionsContract
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Kodein type key for CloudPromotionUseCase from the dashboard promotions contract.
+ */
+class CloudPromotionUseCaseTypeReference : TypeReference<CloudPromotionsContract.CloudPromotionUseCase>()

@@ -1,0 +1,11 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionType
+import com.talronor.clm.mobileapp.core.data.model.ModelHandler
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Subclassing keeps the nested generic argument at runtime, so Kodein can match this binding.
+ */
+class CloudTransactionTypeModelHandlerToken93 :
+    TypeReference<ModelHandler<CloudTransactionType>>()

@@ -1,0 +1,8 @@
+package com.talronor.clm.mobile.cloud
+
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Captures CloudContract.CloudUseCase; CloudContract resolves from this package without import.
+ */
+class CloudUseCaseRef244 : TypeReference<CloudContract.CloudUseCase>()

@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobile.cloud.redemption.CloudRedemptionContract
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Type token that lets Kodein look up the CloudWishlistUseCase binding by exact type.
+ */
+class CloudWishlistUseCaseTypeRef277 :
+    TypeReference<CloudRedemptionContract.CloudWishlistUseCase>()

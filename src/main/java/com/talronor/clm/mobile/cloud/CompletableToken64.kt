@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import com.github.salomonbrys.kodein.TypeReference
+
+import io.reactivex.Completable
+
+/**
+ * Subclassing keeps the generic argument at runtime, so Kodein can match this binding.
+ */
+class CompletableToken64 : TypeReference<Completable>()

@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import android.content.Context
+
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Anonymous subclass keeps Context as a runtime type token for Kodein.
+ */
+class ContextRef227 : TypeReference<Context>()

@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Captures Architecture.CustomView for Kodein; the suffix carries no type information.
+ */
+class CustomViewRef250_2 : TypeReference<Architecture.CustomView>()

@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Subclass keeps Architecture.CustomView's type past erasure for Kodein lookups.
+ */
+internal class CustomViewTypeRef : TypeReference<Architecture.CustomView>()

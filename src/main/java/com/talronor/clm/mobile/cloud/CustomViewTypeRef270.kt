@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Keeps the full type so Kodein can find the CustomView binding by exact match.
+ */
+class CustomViewTypeRef270 : TypeReference<Architecture.CustomView>()

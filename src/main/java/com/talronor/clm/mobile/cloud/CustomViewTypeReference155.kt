@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * This CustomView reference resolves the same binding type as the other numbered CustomView
+ * references.
+ */
+internal class CustomViewTypeReference155 : TypeReference<Architecture.CustomView>()

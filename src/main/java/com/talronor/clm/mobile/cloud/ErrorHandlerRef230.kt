@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Type token that lets Kodein resolve the Architecture.ErrorHandler binding by type.
+ */
+class ErrorHandlerRef230 : TypeReference<Architecture.ErrorHandler>()

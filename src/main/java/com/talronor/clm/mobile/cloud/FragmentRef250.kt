@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import androidx.fragment.app.Fragment
+
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * androidx Fragment type token; class identity differs, the captured type does not.
+ */
+class FragmentRef250 : TypeReference<Fragment>()

@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Keeps the NavigationScreen type argument so Kodein matches the parameterized Navigator binding.
+ */
+class NavigatorTypeRef266 :
+    TypeReference<Architecture.Navigator<Architecture.Navigator.NavigationScreen>>()

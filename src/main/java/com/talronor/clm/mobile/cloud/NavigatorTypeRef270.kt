@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Keeps the NavigationScreen type argument, so it matches the same binding as NavigatorTypeRef266.
+ */
+class NavigatorTypeRef270 :
+    TypeReference<Architecture.Navigator<Architecture.Navigator.NavigationScreen>>()

@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.ParametersContract
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Same type as ParametersUseCaseTypeRef263, so either token reaches one binding.
+ */
+class ParametersUseCaseTypeRef264 :
+    TypeReference<ParametersContract.ParametersUseCase>()

@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.data.repository.filter.PredicateFactory
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Subclassing TypeReference captures PredicateFactory so Kodein can look it up.
+ */
+class PredicateFactoryRef230 : TypeReference<PredicateFactory>()

@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.data.repository.filter.PredicateFactory
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Type token that lets Kodein look up the PredicateFactory binding by exact type.
+ */
+class PredicateFactoryTypeRef277 : TypeReference<PredicateFactory>()

@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import com.github.salomonbrys.kodein.TypeReference
+
+import retrofit2.Retrofit
+
+/**
+ * This keeps the Retrofit type argument at runtime so that Kodein can resolve its binding.
+ */
+class RetrofitTypeReference : TypeReference<Retrofit>()

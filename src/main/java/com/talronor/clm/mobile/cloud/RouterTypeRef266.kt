@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Type token that lets Kodein look up the Architecture.Router binding by exact type.
+ */
+class RouterTypeRef266 : TypeReference<Architecture.Router>()

@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * This Router reference resolves the same binding type as RouterTypeReference170.
+ */
+internal class RouterTypeReference169 : TypeReference<Architecture.Router>()

@@ -1,0 +1,10 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * This SchedulerApplier key resolves to the same binding type as the other numbered
+ * SchedulerApplier references.
+ */
+internal class SchedulerApplierTypeReference156 : TypeReference<Architecture.SchedulerApplier>()

@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Type token that lets Kodein look up the UiEventHandler binding by exact type.
+ */
+class UiEventHandlerTypeRef266 : TypeReference<Architecture.UiEventHandler>()

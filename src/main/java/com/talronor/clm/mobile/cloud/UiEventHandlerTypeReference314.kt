@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Same type as the 307 and 309 references; same tag resolves one binding.
+ */
+class UiEventHandlerTypeReference314 : TypeReference<Architecture.UiEventHandler>()

@@ -1,0 +1,8 @@
+package com.talronor.clm.mobile.cloud
+
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Same type as UpdateLanguagesUseCaseTypeReference; with a null tag both resolve one binding.
+ */
+class UpdateDefaultLanguageUseCaseTypeReference : TypeReference<CloudContract.CloudParametersUseCase>()

@@ -1,0 +1,9 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Kodein type key for UpdateLanguageUseCase; used to update the header language code.
+ */
+class UpdateLanguageUseCaseTypeReference : TypeReference<Architecture.UpdateLanguageUseCase>()

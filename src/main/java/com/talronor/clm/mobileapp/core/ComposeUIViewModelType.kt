@@ -1,0 +1,9 @@
+package com.talronor.clm.mobileapp.core
+
+import com.talronor.clm.mobileapp.core.presentation.examplecomposeui.ComposeUIContract
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Captures the generic ComposeUIViewModel type so Kodein can use it as a binding key.
+ */
+class ComposeUIViewModelType : TypeReference<ComposeUIContract.ComposeUIViewModel>()

@@ -1,0 +1,8 @@
+package com.talronor.clm.mobileapp.core
+
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Targets the same type as DataSynchronizationManagerRefType, so both key the same interface.
+ */
+class DataSynchronizationManagerType : TypeReference<DataSynchronizationContract.DataSynchronizationManager>()

@@ -1,0 +1,8 @@
+package com.talronor.clm.mobileapp.core
+
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Captures the HeaderInterceptor type so Kodein can use it as a binding key.
+ */
+class HeaderInterceptorType : TypeReference<Architecture.HeaderInterceptor>()

@@ -1,0 +1,8 @@
+package com.talronor.clm.mobileapp.core
+
+import com.github.salomonbrys.kodein.TypeReference
+
+/**
+ * Captures the SharedPreferencesRepository type so Kodein can use it as a binding key.
+ */
+class SharedPreferencesRepositoryType : TypeReference<Architecture.SharedPreferencesRepository>()
