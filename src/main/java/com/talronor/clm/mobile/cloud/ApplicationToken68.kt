@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the generic argument at runtime, so Kodein can match this binding.
  */
-class ApplicationToken68 : TypeReference<Application>()
+internal class ApplicationToken68 : TypeReference<Application>()

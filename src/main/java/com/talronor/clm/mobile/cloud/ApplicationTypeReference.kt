@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for Application; startup reads flag resources through it.
  */
-class ApplicationTypeReference : TypeReference<Application>()
+internal class ApplicationTypeReference : TypeReference<Application>()

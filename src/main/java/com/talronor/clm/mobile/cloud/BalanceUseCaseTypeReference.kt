@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for BalanceContract.UseCase; used by CloudBalancesProvider to check balances.
  */
-class BalanceUseCaseTypeReference : TypeReference<BalanceContract.UseCase>()
+internal class BalanceUseCaseTypeReference : TypeReference<BalanceContract.UseCase>()

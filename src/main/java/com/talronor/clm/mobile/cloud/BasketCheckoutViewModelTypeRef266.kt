@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the BasketCheckoutViewModel binding by exact type.
  */
-class BasketCheckoutViewModelTypeRef266 : TypeReference<BasketContract.BasketCheckoutViewModel>()
+internal class BasketCheckoutViewModelTypeRef266 : TypeReference<BasketContract.BasketCheckoutViewModel>()

@@ -6,5 +6,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the CLMCallbacksHandler binding by exact type.
  */
-class CLMCallbacksHandlerTypeRef270 :
+internal class CLMCallbacksHandlerTypeRef270 :
     TypeReference<Architecture.CLMCallbacksHandler>()

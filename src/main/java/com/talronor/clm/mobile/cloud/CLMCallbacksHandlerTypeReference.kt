@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for CLMCallbacksHandler; the key depends only on the type argument.
  */
-class CLMCallbacksHandlerTypeReference : TypeReference<Architecture.CLMCallbacksHandler>()
+internal class CLMCallbacksHandlerTypeReference : TypeReference<Architecture.CLMCallbacksHandler>()

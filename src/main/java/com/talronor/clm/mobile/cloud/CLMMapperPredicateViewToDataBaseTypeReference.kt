@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for the CLMMapperPredicateViewToDataBase binding; key is type-only.
  */
-class CLMMapperPredicateViewToDataBaseTypeReference : TypeReference<CLMMapperPredicateViewToDataBase>()
+internal class CLMMapperPredicateViewToDataBaseTypeReference : TypeReference<CLMMapperPredicateViewToDataBase>()

@@ -6,5 +6,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the CallPhoneProvider binding by exact type.
  */
-class CallPhoneProviderTypeRef270 :
+internal class CallPhoneProviderTypeRef270 :
     TypeReference<Architecture.CallPhoneProvider>()

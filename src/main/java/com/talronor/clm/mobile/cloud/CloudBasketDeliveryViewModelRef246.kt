@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type token for CloudBasketDeliveryViewModel from CloudBasketContract.
  */
-class CloudBasketDeliveryViewModelRef246 : TypeReference<CloudBasketContract.CloudBasketDeliveryViewModel>()
+internal class CloudBasketDeliveryViewModelRef246 : TypeReference<CloudBasketContract.CloudBasketDeliveryViewModel>()

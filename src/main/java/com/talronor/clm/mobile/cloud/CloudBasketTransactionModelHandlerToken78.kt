@@ -7,5 +7,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the nested generic argument at runtime, so Kodein can match this binding.
  */
-class CloudBasketTransactionModelHandlerToken78 :
+internal class CloudBasketTransactionModelHandlerToken78 :
     TypeReference<ModelHandler<CloudBasketTransactionData>>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for the CloudDeliveryLocationViewModel binding in CloudLocationContract.
  */
-class CloudDeliveryLocationViewModelTypeReference : TypeReference<CloudLocationContract.CloudDeliveryLocationViewModel>()
+internal class CloudDeliveryLocationViewModelTypeReference : TypeReference<CloudLocationContract.CloudDeliveryLocationViewModel>()

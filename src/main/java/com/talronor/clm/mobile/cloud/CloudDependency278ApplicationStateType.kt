@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein reads ApplicationState from this class's generic superclass at runtime, not from erasure.
  */
-class CloudDependency278ApplicationStateType: TypeReference<ApplicationContract.ApplicationState>()
+internal class CloudDependency278ApplicationStateType: TypeReference<ApplicationContract.ApplicationState>()

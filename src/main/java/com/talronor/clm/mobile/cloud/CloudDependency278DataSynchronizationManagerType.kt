@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * The named subclass records the nested contract type that erasure would otherwise hide.
  */
-class CloudDependency278DataSynchronizationManagerType: TypeReference<DataSynchronizationContract.DataSynchronizationManager>()
+internal class CloudDependency278DataSynchronizationManagerType: TypeReference<DataSynchronizationContract.DataSynchronizationManager>()

@@ -8,4 +8,4 @@ import com.github.salomonbrys.kodein.TypeReference
  * Subclassing records the full ModelHandler<CloudCouponType> type, which erasure would otherwise
  * drop.
  */
-class CloudDependency278ModelHandlerType: TypeReference<ModelHandler<CloudCouponType>>()
+internal class CloudDependency278ModelHandlerType: TypeReference<ModelHandler<CloudCouponType>>()

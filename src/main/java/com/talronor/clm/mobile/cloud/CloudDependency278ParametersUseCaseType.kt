@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing TypeReference keeps the type argument readable at runtime despite erasure.
  */
-class CloudDependency278ParametersUseCaseType: TypeReference<ParametersContract.ParametersUseCase>()
+internal class CloudDependency278ParametersUseCaseType: TypeReference<ParametersContract.ParametersUseCase>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * The bound type comes from the superclass argument, so the class body stays empty.
  */
-class CloudDependency278SchedulerApplierType: TypeReference<Architecture.SchedulerApplier>()
+internal class CloudDependency278SchedulerApplierType: TypeReference<Architecture.SchedulerApplier>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * The repository type is captured through this subclass's generic superclass at runtime.
  */
-class CloudDependency280CloudBalanceRestRepositoryType: TypeReference<CloudBalanceRestRepository>()
+internal class CloudDependency280CloudBalanceRestRepositoryType: TypeReference<CloudBalanceRestRepository>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Declares the same PredicateFactory type as the other references under another class name.
  */
-class CloudDependency280PredicateFactoryType: TypeReference<PredicateFactory>()
+internal class CloudDependency280PredicateFactoryType: TypeReference<PredicateFactory>()

@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
  * Subclassing TypeReference keeps the ClmDateFormatter argument readable at runtime despite
  * erasure.
  */
-class CloudDependency281ClmDateFormatterType: TypeReference<ClmDateFormatter>()
+internal class CloudDependency281ClmDateFormatterType: TypeReference<ClmDateFormatter>()

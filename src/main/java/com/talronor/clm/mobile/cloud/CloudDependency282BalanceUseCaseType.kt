@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * The nested BalanceContract.UseCase type is recorded in this class's generic superclass.
  */
-class CloudDependency282BalanceUseCaseType: TypeReference<BalanceContract.UseCase>()
+internal class CloudDependency282BalanceUseCaseType: TypeReference<BalanceContract.UseCase>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing TypeReference keeps LocationUseCase readable at runtime rather than lost to erasure.
  */
-class CloudDependency285LocationUseCaseType: TypeReference<LocationContract.LocationUseCase>()
+internal class CloudDependency285LocationUseCaseType: TypeReference<LocationContract.LocationUseCase>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same PredicateFactory type as the other references; only the enclosing class name differs.
  */
-class CloudDependency285PredicateFactoryType: TypeReference<PredicateFactory>()
+internal class CloudDependency285PredicateFactoryType: TypeReference<PredicateFactory>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing TypeReference keeps CLMCallbacksHandler readable at runtime despite erasure.
  */
-class CloudDependency289CLMCallbacksHandlerType: TypeReference<Architecture.CLMCallbacksHandler>()
+internal class CloudDependency289CLMCallbacksHandlerType: TypeReference<Architecture.CLMCallbacksHandler>()

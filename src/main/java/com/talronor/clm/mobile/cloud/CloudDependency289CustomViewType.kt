@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing TypeReference keeps the CustomView argument readable at runtime despite erasure.
  */
-class CloudDependency289CustomViewType: TypeReference<Architecture.CustomView>()
+internal class CloudDependency289CustomViewType: TypeReference<Architecture.CustomView>()

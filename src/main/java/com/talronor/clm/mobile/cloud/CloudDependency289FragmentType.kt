@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * The Fragment type is kept through this subclass's generic superclass rather than erased.
  */
-class CloudDependency289FragmentType: TypeReference<Fragment>()
+internal class CloudDependency289FragmentType: TypeReference<Fragment>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * LocalRepository is captured as the type argument and read back at runtime.
  */
-class CloudDependency289LocalRepositoryType: TypeReference<Architecture.LocalRepository>()
+internal class CloudDependency289LocalRepositoryType: TypeReference<Architecture.LocalRepository>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * LocationViewModel is captured as this subclass's type argument for runtime lookup.
  */
-class CloudDependency289LocationViewModelType: TypeReference<LocationContract.LocationViewModel>()
+internal class CloudDependency289LocationViewModelType: TypeReference<LocationContract.LocationViewModel>()

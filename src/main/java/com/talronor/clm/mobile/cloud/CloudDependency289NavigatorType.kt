@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
  * Both Navigator and its NavigationScreen argument survive erasure because this subclass records
  * them.
  */
-class CloudDependency289NavigatorType: TypeReference<Architecture.Navigator<Architecture.Navigator.NavigationScreen>>()
+internal class CloudDependency289NavigatorType: TypeReference<Architecture.Navigator<Architecture.Navigator.NavigationScreen>>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * The Router type is taken from the generic superclass, so nothing else is needed.
  */
-class CloudDependency289RouterType: TypeReference<Architecture.Router>()
+internal class CloudDependency289RouterType: TypeReference<Architecture.Router>()

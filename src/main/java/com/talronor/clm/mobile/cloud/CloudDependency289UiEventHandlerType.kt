@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * The UiEventHandler type is recorded in the generic superclass, so the body stays empty.
  */
-class CloudDependency289UiEventHandlerType: TypeReference<Architecture.UiEventHandler>()
+internal class CloudDependency289UiEventHandlerType: TypeReference<Architecture.UiEventHandler>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same PartnerUseCase type as the 291 reference; only the class name differs.
  */
-class CloudDependency290PartnerUseCaseType: TypeReference<PartnerContract.PartnerUseCase>()
+internal class CloudDependency290PartnerUseCaseType: TypeReference<PartnerContract.PartnerUseCase>()

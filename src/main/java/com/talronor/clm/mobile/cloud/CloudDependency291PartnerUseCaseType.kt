@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same PartnerUseCase type as the 290 reference; only the class name differs.
  */
-class CloudDependency291PartnerUseCaseType: TypeReference<PartnerContract.PartnerUseCase>()
+internal class CloudDependency291PartnerUseCaseType: TypeReference<PartnerContract.PartnerUseCase>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * CustomView is captured through the superclass argument, as in the other CustomView references.
  */
-class CloudDependency293CustomViewType: TypeReference<Architecture.CustomView>()
+internal class CloudDependency293CustomViewType: TypeReference<Architecture.CustomView>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * The CLMResourcesResolver type is captured through this subclass's generic superclass at runtime.
  */
-class CloudDependency297CLMResourcesResolverType: TypeReference<CLMResourcesResolver>()
+internal class CloudDependency297CLMResourcesResolverType: TypeReference<CLMResourcesResolver>()

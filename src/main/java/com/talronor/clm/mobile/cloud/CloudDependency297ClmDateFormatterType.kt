@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same ClmDateFormatter type as the 281 and 298 references, under another class.
  */
-class CloudDependency297ClmDateFormatterType: TypeReference<ClmDateFormatter>()
+internal class CloudDependency297ClmDateFormatterType: TypeReference<ClmDateFormatter>()

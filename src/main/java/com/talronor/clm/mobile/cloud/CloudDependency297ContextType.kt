@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing TypeReference keeps the Android Context type readable at runtime despite erasure.
  */
-class CloudDependency297ContextType: TypeReference<Context>()
+internal class CloudDependency297ContextType: TypeReference<Context>()

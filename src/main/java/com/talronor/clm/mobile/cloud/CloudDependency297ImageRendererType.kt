@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing TypeReference keeps the ImageRenderer argument readable at runtime despite erasure.
  */
-class CloudDependency297ImageRendererType: TypeReference<ImageRenderer>()
+internal class CloudDependency297ImageRendererType: TypeReference<ImageRenderer>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * TransactionUseCase is recorded as the generic superclass argument for runtime type lookup.
  */
-class CloudDependency297TransactionUseCaseType: TypeReference<TransactionContract.TransactionUseCase>()
+internal class CloudDependency297TransactionUseCaseType: TypeReference<TransactionContract.TransactionUseCase>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same CLMResourcesResolver type as the 297 reference; only the class name differs.
  */
-class CloudDependency298CLMResourcesResolverType: TypeReference<CLMResourcesResolver>()
+internal class CloudDependency298CLMResourcesResolverType: TypeReference<CLMResourcesResolver>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same ClmDateFormatter type as the 281 and 297 references, under another class.
  */
-class CloudDependency298ClmDateFormatterType: TypeReference<ClmDateFormatter>()
+internal class CloudDependency298ClmDateFormatterType: TypeReference<ClmDateFormatter>()

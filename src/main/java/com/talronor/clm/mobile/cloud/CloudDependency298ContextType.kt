@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same Context type as the 297 reference; only the class name differs.
  */
-class CloudDependency298ContextType: TypeReference<Context>()
+internal class CloudDependency298ContextType: TypeReference<Context>()

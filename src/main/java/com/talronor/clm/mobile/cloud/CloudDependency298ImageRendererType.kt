@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same ImageRenderer type as the 297 reference; only the class name differs.
  */
-class CloudDependency298ImageRendererType: TypeReference<ImageRenderer>()
+internal class CloudDependency298ImageRendererType: TypeReference<ImageRenderer>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same PredicateFactory type as the other PredicateFactory references; only the class differs.
  */
-class CloudDependency299PredicateFactoryType: TypeReference<PredicateFactory>()
+internal class CloudDependency299PredicateFactoryType: TypeReference<PredicateFactory>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same CustomView type as the 289 and 293 references, under another class.
  */
-class CloudDependency301CustomViewType: TypeReference<Architecture.CustomView>()
+internal class CloudDependency301CustomViewType: TypeReference<Architecture.CustomView>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same Fragment type as the 289 reference, recorded through another subclass.
  */
-class CloudDependency301FragmentType: TypeReference<Fragment>()
+internal class CloudDependency301FragmentType: TypeReference<Fragment>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token for CloudFulfillmentRestRepository from the cloud.fulfilllment package.
  */
-class CloudFulfillmentRestRepositoryRef255 : TypeReference<CloudFulfillmentRestRepository>()
+internal class CloudFulfillmentRestRepositoryRef255 : TypeReference<CloudFulfillmentRestRepository>()

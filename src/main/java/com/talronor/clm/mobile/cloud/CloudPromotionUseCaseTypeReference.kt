@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for CloudPromotionUseCase from the dashboard promotions contract.
  */
-class CloudPromotionUseCaseTypeReference : TypeReference<CloudPromotionsContract.CloudPromotionUseCase>()
+internal class CloudPromotionUseCaseTypeReference : TypeReference<CloudPromotionsContract.CloudPromotionUseCase>()

@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
  * Captures CloudRestLoginRepository, not RestLoginRepository, so they resolve as separate
  * bindings.
  */
-class CloudRestLoginRepositoryRef234 : TypeReference<CloudRestLoginRepository>()
+internal class CloudRestLoginRepositoryRef234 : TypeReference<CloudRestLoginRepository>()

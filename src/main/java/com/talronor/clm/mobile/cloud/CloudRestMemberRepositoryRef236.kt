@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
  * Type token for CloudRestMemberRepository, resolved separately from RestMemberRepository by
  * Kodein.
  */
-class CloudRestMemberRepositoryRef236 : TypeReference<CloudRestMemberRepository>()
+internal class CloudRestMemberRepositoryRef236 : TypeReference<CloudRestMemberRepository>()

@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the nested generic argument at runtime, so Kodein can match this binding.
  */
-class CloudSupplierModelHandlerToken80 : TypeReference<ModelHandler<CloudSupplier>>()
+internal class CloudSupplierModelHandlerToken80 : TypeReference<ModelHandler<CloudSupplier>>()

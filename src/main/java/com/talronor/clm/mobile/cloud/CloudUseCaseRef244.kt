@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures CloudContract.CloudUseCase; CloudContract resolves from this package without import.
  */
-class CloudUseCaseRef244 : TypeReference<CloudContract.CloudUseCase>()
+internal class CloudUseCaseRef244 : TypeReference<CloudContract.CloudUseCase>()

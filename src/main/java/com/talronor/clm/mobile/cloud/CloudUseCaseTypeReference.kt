@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for CloudUseCase; used to update the content model.
  */
-class CloudUseCaseTypeReference : TypeReference<CloudContract.CloudUseCase>()
+internal class CloudUseCaseTypeReference : TypeReference<CloudContract.CloudUseCase>()

@@ -6,5 +6,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the CloudWishlistUseCase binding by exact type.
  */
-class CloudWishlistUseCaseTypeRef277 :
+internal class CloudWishlistUseCaseTypeRef277 :
     TypeReference<CloudRedemptionContract.CloudWishlistUseCase>()

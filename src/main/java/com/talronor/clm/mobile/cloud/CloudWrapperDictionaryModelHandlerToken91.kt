@@ -7,5 +7,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the nested generic argument at runtime, so Kodein can match this binding.
  */
-class CloudWrapperDictionaryModelHandlerToken91 :
+internal class CloudWrapperDictionaryModelHandlerToken91 :
     TypeReference<ModelHandler<CloudWrapperDictionary>>()

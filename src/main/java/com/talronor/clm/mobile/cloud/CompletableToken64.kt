@@ -7,4 +7,4 @@ import io.reactivex.Completable
 /**
  * Subclassing keeps the generic argument at runtime, so Kodein can match this binding.
  */
-class CompletableToken64 : TypeReference<Completable>()
+internal class CompletableToken64 : TypeReference<Completable>()

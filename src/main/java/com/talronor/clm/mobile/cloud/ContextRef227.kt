@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Anonymous subclass keeps Context as a runtime type token for Kodein.
  */
-class ContextRef227 : TypeReference<Context>()
+internal class ContextRef227 : TypeReference<Context>()

@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Another Context type token; it resolves the same binding as ContextRef227.
  */
-class ContextRef230 : TypeReference<Context>()
+internal class ContextRef230 : TypeReference<Context>()

@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the Android Context binding by exact type.
  */
-class ContextTypeRef274 : TypeReference<Context>()
+internal class ContextTypeRef274 : TypeReference<Context>()

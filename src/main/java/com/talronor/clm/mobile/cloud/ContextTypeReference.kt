@@ -6,5 +6,7 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein reads the Context type from this subclass's superclass argument when it resolves the
  * binding.
+ *
+ * Kodein type key for Context, distinct from the Application key.
  */
-class ContextTypeReference: TypeReference<Context>()
+internal class ContextTypeReference: TypeReference<Context>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the OfferContract.CouponRepository binding by exact type.
  */
-class CouponRepositoryTypeRef278 : TypeReference<OfferContract.CouponRepository>()
+internal class CouponRepositoryTypeRef278 : TypeReference<OfferContract.CouponRepository>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token for Architecture.CustomView, used when resolving from the Kodein container.
  */
-class CustomViewRef231 : TypeReference<Architecture.CustomView>()
+internal class CustomViewRef231 : TypeReference<Architecture.CustomView>()

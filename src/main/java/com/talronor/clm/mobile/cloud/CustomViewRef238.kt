@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token for Architecture.CustomView, equal in type to the other CustomView tokens.
  */
-class CustomViewRef238 : TypeReference<Architecture.CustomView>()
+internal class CustomViewRef238 : TypeReference<Architecture.CustomView>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * CustomView type token; its suffix does not change the captured type.
  */
-class CustomViewRef246_2 : TypeReference<Architecture.CustomView>()
+internal class CustomViewRef246_2 : TypeReference<Architecture.CustomView>()

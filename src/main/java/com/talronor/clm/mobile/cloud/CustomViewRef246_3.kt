@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Also Architecture.CustomView; Kodein sees it identically to CustomViewRef246_2.
  */
-class CustomViewRef246_3 : TypeReference<Architecture.CustomView>()
+internal class CustomViewRef246_3 : TypeReference<Architecture.CustomView>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token for Architecture.CustomView; the same type as every CustomView token.
  */
-class CustomViewRef248_2 : TypeReference<Architecture.CustomView>()
+internal class CustomViewRef248_2 : TypeReference<Architecture.CustomView>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Architecture.CustomView type token; interchangeable with CustomViewRef248_2 for Kodein lookup.
  */
-class CustomViewRef248_3 : TypeReference<Architecture.CustomView>()
+internal class CustomViewRef248_3 : TypeReference<Architecture.CustomView>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures Architecture.CustomView for Kodein; the suffix carries no type information.
  */
-class CustomViewRef250_2 : TypeReference<Architecture.CustomView>()
+internal class CustomViewRef250_2 : TypeReference<Architecture.CustomView>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Architecture.CustomView type token, equal in type to CustomViewRef250_2.
  */
-class CustomViewRef250_3 : TypeReference<Architecture.CustomView>()
+internal class CustomViewRef250_3 : TypeReference<Architecture.CustomView>()

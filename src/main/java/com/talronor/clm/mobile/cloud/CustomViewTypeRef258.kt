@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that keeps the full type, so Kodein can look up the CustomView binding.
  */
-class CustomViewTypeRef258 : TypeReference<Architecture.CustomView>()
+internal class CustomViewTypeRef258 : TypeReference<Architecture.CustomView>()

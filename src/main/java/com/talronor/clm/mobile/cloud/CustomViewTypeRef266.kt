@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as CustomViewTypeRef258 and CustomViewTypeRef270, so all three reach one binding.
  */
-class CustomViewTypeRef266 : TypeReference<Architecture.CustomView>()
+internal class CustomViewTypeRef266 : TypeReference<Architecture.CustomView>()

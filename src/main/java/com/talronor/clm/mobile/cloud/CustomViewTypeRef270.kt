@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Keeps the full type so Kodein can find the CustomView binding by exact match.
  */
-class CustomViewTypeRef270 : TypeReference<Architecture.CustomView>()
+internal class CustomViewTypeRef270 : TypeReference<Architecture.CustomView>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as the 313 and 314 references; same tag resolves one binding.
  */
-class CustomViewTypeReference307 : TypeReference<Architecture.CustomView>()
+internal class CustomViewTypeReference307 : TypeReference<Architecture.CustomView>()

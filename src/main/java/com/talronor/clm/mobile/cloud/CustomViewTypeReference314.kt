@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as the 307 and 313 references; same tag resolves one binding.
  */
-class CustomViewTypeReference314 : TypeReference<Architecture.CustomView>()
+internal class CustomViewTypeReference314 : TypeReference<Architecture.CustomView>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type token for the DataSynchronizationManager binding; it carries no state itself.
  */
-class DataSynchronizationManagerRef230 : TypeReference<DataSynchronizationContract.DataSynchronizationManager>()
+internal class DataSynchronizationManagerRef230 : TypeReference<DataSynchronizationContract.DataSynchronizationManager>()

@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
  * Kodein resolves DataSynchronizationManager through the generic superclass type captured by this
  * class.
  */
-class DataSynchronizationManagerTypeReference : TypeReference<DataSynchronizationContract.DataSynchronizationManager>()
+internal class DataSynchronizationManagerTypeReference : TypeReference<DataSynchronizationContract.DataSynchronizationManager>()

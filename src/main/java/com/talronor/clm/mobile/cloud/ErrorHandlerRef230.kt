@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein resolve the Architecture.ErrorHandler binding by type.
  */
-class ErrorHandlerRef230 : TypeReference<Architecture.ErrorHandler>()
+internal class ErrorHandlerRef230 : TypeReference<Architecture.ErrorHandler>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the Architecture.ErrorHandler binding by exact type.
  */
-class ErrorHandlerTypeRef278 : TypeReference<Architecture.ErrorHandler>()
+internal class ErrorHandlerTypeRef278 : TypeReference<Architecture.ErrorHandler>()

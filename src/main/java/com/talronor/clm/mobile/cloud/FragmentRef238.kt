@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the androidx Fragment type for Kodein lookup, not the platform Fragment.
  */
-class FragmentRef238 : TypeReference<Fragment>()
+internal class FragmentRef238 : TypeReference<Fragment>()

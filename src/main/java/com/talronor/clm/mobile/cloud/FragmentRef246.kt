@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * androidx Fragment type token; it resolves the same binding as FragmentRef238.
  */
-class FragmentRef246 : TypeReference<Fragment>()
+internal class FragmentRef246 : TypeReference<Fragment>()

@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the androidx Fragment type; identical in effect to the other Fragment tokens.
  */
-class FragmentRef248 : TypeReference<Fragment>()
+internal class FragmentRef248 : TypeReference<Fragment>()

@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * androidx Fragment type token; class identity differs, the captured type does not.
  */
-class FragmentRef250 : TypeReference<Fragment>()
+internal class FragmentRef250 : TypeReference<Fragment>()

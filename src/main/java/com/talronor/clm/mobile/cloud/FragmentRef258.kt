@@ -4,4 +4,4 @@ import androidx.fragment.app.Fragment
 
 import com.github.salomonbrys.kodein.TypeReference
 
-class FragmentRef258 : TypeReference<Fragment>()
+internal class FragmentRef258 : TypeReference<Fragment>()

@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up or key a binding on Fragment.
  */
-class FragmentTypeRef266 : TypeReference<Fragment>()
+internal class FragmentTypeRef266 : TypeReference<Fragment>()

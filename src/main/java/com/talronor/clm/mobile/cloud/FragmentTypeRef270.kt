@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as FragmentTypeRef266, so either token reaches one binding.
  */
-class FragmentTypeRef270 : TypeReference<Fragment>()
+internal class FragmentTypeRef270 : TypeReference<Fragment>()

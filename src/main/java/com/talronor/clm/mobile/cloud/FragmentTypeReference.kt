@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for the androidx Fragment type, not the framework Fragment.
  */
-class FragmentTypeReference : TypeReference<Fragment>()
+internal class FragmentTypeReference : TypeReference<Fragment>()

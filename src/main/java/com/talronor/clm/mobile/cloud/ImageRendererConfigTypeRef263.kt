@@ -7,4 +7,4 @@ import com.github.salomonbrys.kodein.TypeReference
  * Resolves the same ImageRenderer.Config binding as ImageRendererConfigTypeRef264, because both
  * name one type.
  */
-class ImageRendererConfigTypeRef263 : TypeReference<ImageRenderer.Config>()
+internal class ImageRendererConfigTypeRef263 : TypeReference<ImageRenderer.Config>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as ImageRendererConfigTypeRef263, so either token reaches one binding.
  */
-class ImageRendererConfigTypeRef264 : TypeReference<ImageRenderer.Config>()
+internal class ImageRendererConfigTypeRef264 : TypeReference<ImageRenderer.Config>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures Architecture.LocalRepository as a runtime type for Kodein instance lookups.
  */
-class LocalRepositoryRef234 : TypeReference<Architecture.LocalRepository>()
+internal class LocalRepositoryRef234 : TypeReference<Architecture.LocalRepository>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the generic argument at runtime, so Kodein can match this binding.
  */
-class LocalRepositoryToken68_4 : TypeReference<Architecture.LocalRepository>()
+internal class LocalRepositoryToken68_4 : TypeReference<Architecture.LocalRepository>()

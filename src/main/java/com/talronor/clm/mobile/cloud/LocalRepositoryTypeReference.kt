@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for LocalRepository; startup saves the flag parameters through it.
  */
-class LocalRepositoryTypeReference : TypeReference<Architecture.LocalRepository>()
+internal class LocalRepositoryTypeReference : TypeReference<Architecture.LocalRepository>()

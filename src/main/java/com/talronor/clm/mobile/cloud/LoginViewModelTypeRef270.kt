@@ -6,5 +6,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the LoginContract.LoginViewModel binding by exact type.
  */
-class LoginViewModelTypeRef270 :
+internal class LoginViewModelTypeRef270 :
     TypeReference<LoginContract.LoginViewModel>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for MemberGetMemberUseCase; startup fetches member promotion with it.
  */
-class MemberGetMemberUseCaseTypeReference : TypeReference<MemberGetMemberContract.MemberGetMemberUseCase>()
+internal class MemberGetMemberUseCaseTypeReference : TypeReference<MemberGetMemberContract.MemberGetMemberUseCase>()

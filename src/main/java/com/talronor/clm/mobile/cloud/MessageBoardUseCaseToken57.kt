@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the generic argument at runtime, so Kodein can match this binding.
  */
-class MessageBoardUseCaseToken57 : TypeReference<MessageBoardContract.UseCase>()
+internal class MessageBoardUseCaseToken57 : TypeReference<MessageBoardContract.UseCase>()

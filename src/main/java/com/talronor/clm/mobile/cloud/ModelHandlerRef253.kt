@@ -8,4 +8,4 @@ import com.github.salomonbrys.kodein.TypeReference
  * Keeps the type argument Transaction, so ModelHandler<Transaction> resolves distinctly from other
  * ModelHandlers.
  */
-class ModelHandlerRef253 : TypeReference<ModelHandler<Transaction>>()
+internal class ModelHandlerRef253 : TypeReference<ModelHandler<Transaction>>()

@@ -6,5 +6,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Keeps the NavigationScreen type argument so Kodein matches the parameterized Navigator binding.
  */
-class NavigatorTypeRef266 :
+internal class NavigatorTypeRef266 :
     TypeReference<Architecture.Navigator<Architecture.Navigator.NavigationScreen>>()

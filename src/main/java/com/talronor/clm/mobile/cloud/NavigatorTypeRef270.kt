@@ -6,5 +6,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Keeps the NavigationScreen type argument, so it matches the same binding as NavigatorTypeRef266.
  */
-class NavigatorTypeRef270 :
+internal class NavigatorTypeRef270 :
     TypeReference<Architecture.Navigator<Architecture.Navigator.NavigationScreen>>()

@@ -10,4 +10,4 @@ import io.reactivex.Observable
  * Subclassing keeps the full Observable<ClmOptional<OrderAddress>> generic type, which erasure
  * would otherwise drop.
  */
-class ObservableOrderAddressRef243 : TypeReference<Observable<ClmOptional<OrderAddress>>>()
+internal class ObservableOrderAddressRef243 : TypeReference<Observable<ClmOptional<OrderAddress>>>()

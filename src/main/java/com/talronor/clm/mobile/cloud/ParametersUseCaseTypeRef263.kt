@@ -7,5 +7,5 @@ import com.github.salomonbrys.kodein.TypeReference
  * Resolves the same ParametersUseCase binding as ParametersUseCaseTypeRef264, because both name
  * one type.
  */
-class ParametersUseCaseTypeRef263 :
+internal class ParametersUseCaseTypeRef263 :
     TypeReference<ParametersContract.ParametersUseCase>()

@@ -6,5 +6,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as ParametersUseCaseTypeRef263, so either token reaches one binding.
  */
-class ParametersUseCaseTypeRef264 :
+internal class ParametersUseCaseTypeRef264 :
     TypeReference<ParametersContract.ParametersUseCase>()

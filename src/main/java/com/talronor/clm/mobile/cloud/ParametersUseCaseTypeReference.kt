@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for ParametersUseCase; used to read the POINT_TYPES dictionary.
  */
-class ParametersUseCaseTypeReference : TypeReference<ParametersContract.ParametersUseCase>()
+internal class ParametersUseCaseTypeReference : TypeReference<ParametersContract.ParametersUseCase>()

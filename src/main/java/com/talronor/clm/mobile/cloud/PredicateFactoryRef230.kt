@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing TypeReference captures PredicateFactory so Kodein can look it up.
  */
-class PredicateFactoryRef230 : TypeReference<PredicateFactory>()
+internal class PredicateFactoryRef230 : TypeReference<PredicateFactory>()

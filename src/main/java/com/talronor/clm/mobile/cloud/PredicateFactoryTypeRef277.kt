@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the PredicateFactory binding by exact type.
  */
-class PredicateFactoryTypeRef277 : TypeReference<PredicateFactory>()
+internal class PredicateFactoryTypeRef277 : TypeReference<PredicateFactory>()

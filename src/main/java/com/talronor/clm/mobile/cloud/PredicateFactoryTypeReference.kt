@@ -6,5 +6,7 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * This is a Kodein type key for PredicateFactory; the superclass type argument carries the lookup
  * type.
+ *
+ * Type key used to look up the PredicateFactory binding in Kodein.
  */
-class PredicateFactoryTypeReference : TypeReference<PredicateFactory>()
+internal class PredicateFactoryTypeReference : TypeReference<PredicateFactory>()

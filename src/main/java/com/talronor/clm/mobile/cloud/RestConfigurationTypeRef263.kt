@@ -7,5 +7,5 @@ import com.github.salomonbrys.kodein.TypeReference
  * Resolves the same RestConfiguration binding as RestConfigurationTypeRef264, because both name
  * one type.
  */
-class RestConfigurationTypeRef263 :
+internal class RestConfigurationTypeRef263 :
     TypeReference<RestConfiguration>()

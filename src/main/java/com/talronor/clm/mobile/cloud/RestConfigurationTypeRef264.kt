@@ -6,5 +6,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as RestConfigurationTypeRef263, so either token reaches one binding.
  */
-class RestConfigurationTypeRef264 :
+internal class RestConfigurationTypeRef264 :
     TypeReference<RestConfiguration>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type token for RestLoginRepository; the subclass carries the type, not data.
  */
-class RestLoginRepositoryRef234 : TypeReference<RestLoginRepository>()
+internal class RestLoginRepositoryRef234 : TypeReference<RestLoginRepository>()

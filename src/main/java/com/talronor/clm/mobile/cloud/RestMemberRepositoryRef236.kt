@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type token for RestMemberRepository, distinct from the cloud member repository.
  */
-class RestMemberRepositoryRef236 : TypeReference<RestMemberRepository>()
+internal class RestMemberRepositoryRef236 : TypeReference<RestMemberRepository>()

@@ -7,4 +7,4 @@ import retrofit2.Retrofit
 /**
  * Type token for Retrofit; it resolves whichever untagged Retrofit binding Kodein holds.
  */
-class RetrofitRef235 : TypeReference<Retrofit>()
+internal class RetrofitRef235 : TypeReference<Retrofit>()

@@ -7,4 +7,4 @@ import retrofit2.Retrofit
 /**
  * Retrofit type token; it resolves the same untagged binding as RetrofitRef235.
  */
-class RetrofitRef254 : TypeReference<Retrofit>()
+internal class RetrofitRef254 : TypeReference<Retrofit>()

@@ -6,5 +6,7 @@ import retrofit2.Retrofit
 
 /**
  * This keeps the Retrofit type argument at runtime so that Kodein can resolve its binding.
+ *
+ * Captures the full generic type so Kodein can find the Retrofit binding.
  */
-class RetrofitTypeReference : TypeReference<Retrofit>()
+internal class RetrofitTypeReference : TypeReference<Retrofit>()

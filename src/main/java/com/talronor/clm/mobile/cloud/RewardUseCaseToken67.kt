@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the generic argument at runtime, so Kodein can match this binding.
  */
-class RewardUseCaseToken67 : TypeReference<RewardContract.RewardUseCase>()
+internal class RewardUseCaseToken67 : TypeReference<RewardContract.RewardUseCase>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token for the CloudRewardsWithSuppliersMerger nested in CloudBasketContract.
  */
-class RewardsWithSuppliersMergerRef243 : TypeReference<CloudBasketContract.CloudRewardsWithSuppliersMerger>()
+internal class RewardsWithSuppliersMergerRef243 : TypeReference<CloudBasketContract.CloudRewardsWithSuppliersMerger>()

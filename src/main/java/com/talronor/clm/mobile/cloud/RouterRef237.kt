@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type token for Architecture.Router; the subclass exists only to carry the type.
  */
-class RouterRef237 : TypeReference<Architecture.Router>()
+internal class RouterRef237 : TypeReference<Architecture.Router>()

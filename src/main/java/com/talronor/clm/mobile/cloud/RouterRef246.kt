@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Router type token; it resolves the same binding as RouterRef237.
  */
-class RouterRef246 : TypeReference<Architecture.Router>()
+internal class RouterRef246 : TypeReference<Architecture.Router>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the Architecture.Router binding by exact type.
  */
-class RouterTypeRef266 : TypeReference<Architecture.Router>()
+internal class RouterTypeRef266 : TypeReference<Architecture.Router>()

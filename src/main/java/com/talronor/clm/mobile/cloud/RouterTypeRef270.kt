@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as RouterTypeRef266 and RouterTypeRef276, so all three reach one binding.
  */
-class RouterTypeRef270 : TypeReference<Architecture.Router>()
+internal class RouterTypeRef270 : TypeReference<Architecture.Router>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the Architecture.Router binding by exact type.
  */
-class RouterTypeRef276 : TypeReference<Architecture.Router>()
+internal class RouterTypeRef276 : TypeReference<Architecture.Router>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for Router; the key depends only on the type argument.
  */
-class RouterTypeReference : TypeReference<Architecture.Router>()
+internal class RouterTypeReference : TypeReference<Architecture.Router>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type key used to look up the SchedulerApplier binding in Kodein.
  */
-class SchedulerApplierTypeReference : TypeReference<Architecture.SchedulerApplier>()
+internal class SchedulerApplierTypeReference : TypeReference<Architecture.SchedulerApplier>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the generic argument at runtime, so Kodein can match this binding.
  */
-class SocialDelegateToken40_1 : TypeReference<SocialContract.SocialDelegate>()
+internal class SocialDelegateToken40_1 : TypeReference<SocialContract.SocialDelegate>()

@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up a String binding by its exact type.
  */
-class StringTypeRef262 : TypeReference<String>()
+internal class StringTypeRef262 : TypeReference<String>()

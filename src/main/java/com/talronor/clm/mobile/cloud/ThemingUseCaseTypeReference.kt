@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for ThemingUseCase; startup synchronizes the color palette with it.
  */
-class ThemingUseCaseTypeReference : TypeReference<ThemingContract.ThemingUseCase>()
+internal class ThemingUseCaseTypeReference : TypeReference<ThemingContract.ThemingUseCase>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures Architecture.TokenRepository; equivalent to the other TokenRepository type tokens.
  */
-class TokenRepositoryRef236 : TypeReference<Architecture.TokenRepository>()
+internal class TokenRepositoryRef236 : TypeReference<Architecture.TokenRepository>()

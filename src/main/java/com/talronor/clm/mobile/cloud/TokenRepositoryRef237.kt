@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same TokenRepository type as TokenRepositoryRef236, so both resolve one binding.
  */
-class TokenRepositoryRef237 : TypeReference<Architecture.TokenRepository>()
+internal class TokenRepositoryRef237 : TypeReference<Architecture.TokenRepository>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * TokenRepository type token; it resolves the same binding as the other TokenRepository tokens.
  */
-class TokenRepositoryRef253 : TypeReference<Architecture.TokenRepository>()
+internal class TokenRepositoryRef253 : TypeReference<Architecture.TokenRepository>()

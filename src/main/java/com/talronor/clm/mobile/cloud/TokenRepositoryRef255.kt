@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Architecture.TokenRepository type token; it is the same type as TokenRepositoryRef253.
  */
-class TokenRepositoryRef255 : TypeReference<Architecture.TokenRepository>()
+internal class TokenRepositoryRef255 : TypeReference<Architecture.TokenRepository>()

@@ -7,5 +7,5 @@ import com.github.salomonbrys.kodein.TypeReference
  * Resolves the same TokenRepository binding as TokenRepositoryTypeRef264, because both name one
  * type.
  */
-class TokenRepositoryTypeRef263 :
+internal class TokenRepositoryTypeRef263 :
     TypeReference<Architecture.TokenRepository>()

@@ -6,5 +6,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as TokenRepositoryTypeRef263, so either token reaches one binding.
  */
-class TokenRepositoryTypeRef264 :
+internal class TokenRepositoryTypeRef264 :
     TypeReference<Architecture.TokenRepository>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein resolve TokenRestRepository without an explicit class literal.
  */
-class TokenRestRepositoryRef234 : TypeReference<TokenRestRepository>()
+internal class TokenRestRepositoryRef234 : TypeReference<TokenRestRepository>()

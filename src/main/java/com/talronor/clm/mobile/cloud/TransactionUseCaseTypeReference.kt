@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for TransactionUseCase; the key depends only on the type argument.
  */
-class TransactionUseCaseTypeReference : TypeReference<TransactionContract.TransactionUseCase>()
+internal class TransactionUseCaseTypeReference : TypeReference<TransactionContract.TransactionUseCase>()

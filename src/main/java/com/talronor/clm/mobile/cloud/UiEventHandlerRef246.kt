@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures Architecture.UiEventHandler so Kodein can resolve it by its generic-free type.
  */
-class UiEventHandlerRef246 : TypeReference<Architecture.UiEventHandler>()
+internal class UiEventHandlerRef246 : TypeReference<Architecture.UiEventHandler>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token that lets Kodein look up the UiEventHandler binding by exact type.
  */
-class UiEventHandlerTypeRef266 : TypeReference<Architecture.UiEventHandler>()
+internal class UiEventHandlerTypeRef266 : TypeReference<Architecture.UiEventHandler>()

@@ -6,5 +6,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as UiEventHandlerTypeRef266, so either token reaches one binding.
  */
-class UiEventHandlerTypeRef270 :
+internal class UiEventHandlerTypeRef270 :
     TypeReference<Architecture.UiEventHandler>()

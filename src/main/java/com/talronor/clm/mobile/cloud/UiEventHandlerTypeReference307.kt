@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as the 309 and 314 references; same tag resolves one binding.
  */
-class UiEventHandlerTypeReference307 : TypeReference<Architecture.UiEventHandler>()
+internal class UiEventHandlerTypeReference307 : TypeReference<Architecture.UiEventHandler>()

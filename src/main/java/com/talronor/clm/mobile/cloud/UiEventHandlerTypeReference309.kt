@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as the 307 and 314 references; same tag resolves one binding.
  */
-class UiEventHandlerTypeReference309 : TypeReference<Architecture.UiEventHandler>()
+internal class UiEventHandlerTypeReference309 : TypeReference<Architecture.UiEventHandler>()

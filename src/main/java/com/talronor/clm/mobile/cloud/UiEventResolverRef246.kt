@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Type token for Architecture.UiEventResolver, a type separate from UiEventHandler.
  */
-class UiEventResolverRef246 : TypeReference<Architecture.UiEventResolver>()
+internal class UiEventResolverRef246 : TypeReference<Architecture.UiEventResolver>()

@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Same type as UpdateLanguagesUseCaseTypeReference; with a null tag both resolve one binding.
  */
-class UpdateDefaultLanguageUseCaseTypeReference : TypeReference<CloudContract.CloudParametersUseCase>()
+internal class UpdateDefaultLanguageUseCaseTypeReference : TypeReference<CloudContract.CloudParametersUseCase>()

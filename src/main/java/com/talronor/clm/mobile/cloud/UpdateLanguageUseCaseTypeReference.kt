@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Kodein type key for UpdateLanguageUseCase; used to update the header language code.
  */
-class UpdateLanguageUseCaseTypeReference : TypeReference<Architecture.UpdateLanguageUseCase>()
+internal class UpdateLanguageUseCaseTypeReference : TypeReference<Architecture.UpdateLanguageUseCase>()

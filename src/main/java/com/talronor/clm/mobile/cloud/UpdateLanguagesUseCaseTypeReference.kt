@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
  * Same type as UpdateDefaultLanguageUseCaseTypeReference; with a null tag both resolve one
  * binding.
  */
-class UpdateLanguagesUseCaseTypeReference : TypeReference<CloudContract.CloudParametersUseCase>()
+internal class UpdateLanguagesUseCaseTypeReference : TypeReference<CloudContract.CloudParametersUseCase>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the generic argument at runtime, so Kodein can match this binding.
  */
-class UserUseCaseToken60 : TypeReference<UserContract.UserUseCase>()
+internal class UserUseCaseToken60 : TypeReference<UserContract.UserUseCase>()

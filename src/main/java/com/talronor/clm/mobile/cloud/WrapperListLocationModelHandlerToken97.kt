@@ -7,5 +7,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the nested generic argument at runtime, so Kodein can match this binding.
  */
-class WrapperListLocationModelHandlerToken97 :
+internal class WrapperListLocationModelHandlerToken97 :
     TypeReference<ModelHandler<WrapperListLocation>>()

@@ -7,5 +7,5 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Subclassing keeps the nested generic argument at runtime, so Kodein can match this binding.
  */
-class WrapperListPartnerModelHandlerToken95 :
+internal class WrapperListPartnerModelHandlerToken95 :
     TypeReference<ModelHandler<WrapperListPartner>>()

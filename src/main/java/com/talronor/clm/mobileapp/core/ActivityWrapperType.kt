@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the ActivityWrapper type so Kodein can use it as a binding key.
  */
-class ActivityWrapperType : TypeReference<ActivityWrapper>()
+internal class ActivityWrapperType : TypeReference<ActivityWrapper>()

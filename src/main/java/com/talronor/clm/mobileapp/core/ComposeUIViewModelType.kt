@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the generic ComposeUIViewModel type so Kodein can use it as a binding key.
  */
-class ComposeUIViewModelType : TypeReference<ComposeUIContract.ComposeUIViewModel>()
+internal class ComposeUIViewModelType : TypeReference<ComposeUIContract.ComposeUIViewModel>()

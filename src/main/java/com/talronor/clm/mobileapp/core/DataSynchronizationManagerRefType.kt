@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Targets the same type as DataSynchronizationManagerType, so both key the same interface.
  */
-class DataSynchronizationManagerRefType : TypeReference<DataSynchronizationContract.DataSynchronizationManager>()
+internal class DataSynchronizationManagerRefType : TypeReference<DataSynchronizationContract.DataSynchronizationManager>()

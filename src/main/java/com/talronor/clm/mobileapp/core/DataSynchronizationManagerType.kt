@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Targets the same type as DataSynchronizationManagerRefType, so both key the same interface.
  */
-class DataSynchronizationManagerType : TypeReference<DataSynchronizationContract.DataSynchronizationManager>()
+internal class DataSynchronizationManagerType : TypeReference<DataSynchronizationContract.DataSynchronizationManager>()

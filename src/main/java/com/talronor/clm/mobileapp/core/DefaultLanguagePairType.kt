@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
  * This key matches every Pair<String, String> binding, so a tag such as "DEFAULT_LANGUAGE" tells
  * them apart.
  */
-class DefaultLanguagePairType : TypeReference<Pair<String, String>>()
+internal class DefaultLanguagePairType : TypeReference<Pair<String, String>>()

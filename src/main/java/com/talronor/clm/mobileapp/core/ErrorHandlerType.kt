@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the ErrorHandler type so Kodein can use it as a binding key.
  */
-class ErrorHandlerType : TypeReference<Architecture.ErrorHandler>()
+internal class ErrorHandlerType : TypeReference<Architecture.ErrorHandler>()

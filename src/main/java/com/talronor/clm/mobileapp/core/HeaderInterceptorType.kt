@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the HeaderInterceptor type so Kodein can use it as a binding key.
  */
-class HeaderInterceptorType : TypeReference<Architecture.HeaderInterceptor>()
+internal class HeaderInterceptorType : TypeReference<Architecture.HeaderInterceptor>()

@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the ParametersRepository type so Kodein can use it as a binding key.
  */
-class ParametersRepositoryType : TypeReference<ParametersContract.ParametersRepository>()
+internal class ParametersRepositoryType : TypeReference<ParametersContract.ParametersRepository>()

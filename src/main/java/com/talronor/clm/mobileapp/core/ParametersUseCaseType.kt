@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the ParametersUseCase type so Kodein can use it as a binding key.
  */
-class ParametersUseCaseType : TypeReference<ParametersContract.ParametersUseCase>()
+internal class ParametersUseCaseType : TypeReference<ParametersContract.ParametersUseCase>()

@@ -6,4 +6,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the PredicateFactory type so Kodein can use it as a binding key.
  */
-class PredicateFactoryType : TypeReference<PredicateFactory>()
+internal class PredicateFactoryType : TypeReference<PredicateFactory>()

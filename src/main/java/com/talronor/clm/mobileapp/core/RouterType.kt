@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the Router type so Kodein can use it as a binding key.
  */
-class RouterType : TypeReference<Architecture.Router>()
+internal class RouterType : TypeReference<Architecture.Router>()

@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the SchedulerApplier type so Kodein can use it as a binding key.
  */
-class SchedulerApplierType : TypeReference<Architecture.SchedulerApplier>()
+internal class SchedulerApplierType : TypeReference<Architecture.SchedulerApplier>()

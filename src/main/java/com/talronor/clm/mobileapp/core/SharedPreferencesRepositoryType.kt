@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the SharedPreferencesRepository type so Kodein can use it as a binding key.
  */
-class SharedPreferencesRepositoryType : TypeReference<Architecture.SharedPreferencesRepository>()
+internal class SharedPreferencesRepositoryType : TypeReference<Architecture.SharedPreferencesRepository>()

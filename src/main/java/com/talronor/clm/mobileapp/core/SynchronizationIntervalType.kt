@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * Captures the SynchronizationInterval type so Kodein can use it as a binding key.
  */
-class SynchronizationIntervalType : TypeReference<DataSynchronizationContract.SynchronizationInterval>()
+internal class SynchronizationIntervalType : TypeReference<DataSynchronizationContract.SynchronizationInterval>()

@@ -5,4 +5,4 @@ import com.github.salomonbrys.kodein.TypeReference
 /**
  * A concrete subclass keeps the Int type argument at runtime for Kodein lookups.
  */
-class IntTypeReference : TypeReference<Int>()
+internal class IntTypeReference : TypeReference<Int>()

@@ -1,0 +1,20 @@
+package com.talronor.clm.mobile.cloud
+
+import android.app.Application
+import com.github.salomonbrys.kodein.Kodein
+import com.github.salomonbrys.kodein.KodeinAware
+import com.github.salomonbrys.kodein.bind
+import com.github.salomonbrys.kodein.instance
+
+/**
+ * The cloud edition's application. Its Kodein container is built on first use, from the bindings
+ * of the core and of this edition.
+ */
+class CloudApplication : Application(), KodeinAware {
+
+    override val kodein by lazy {
+        Kodein {
+            bind<Application>() with instance(this@CloudApplication)
+        }
+    }
+}
