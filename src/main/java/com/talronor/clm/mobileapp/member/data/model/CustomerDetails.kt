@@ -1,0 +1,9 @@
+package com.talronor.clm.mobileapp.member.data.model
+
+/**
+ * The signed-in member.
+ */
+interface CustomerDetails {
+    val firstName: String?
+    val lastName: String?
+}
