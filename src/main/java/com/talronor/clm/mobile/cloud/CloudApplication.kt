@@ -5,6 +5,7 @@ import com.github.salomonbrys.kodein.Kodein
 import com.github.salomonbrys.kodein.KodeinAware
 import com.github.salomonbrys.kodein.bind
 import com.github.salomonbrys.kodein.instance
+import io.realm.Realm
 
 /**
  * The cloud edition's application. Its Kodein container is built on first use, from the bindings
@@ -16,5 +17,10 @@ class CloudApplication : Application(), KodeinAware {
         Kodein {
             bind<Application>() with instance(this@CloudApplication)
         }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        Realm.init(this)
     }
 }

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobile.cloud.data.model.realm
+
+import io.realm.RealmObject
+
+/** The member's GDPR consent. */
+open class GdprAcceptanceImpl : RealmObject()

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobile.cloud.data.model.realm
+
+import io.realm.RealmObject
+
+/** The member's consent to the processing and profiling of personal data. */
+open class PersonalDataProcessingAndProfilingImpl : RealmObject()

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobile.cloud.data.model.realm
+
+import io.realm.RealmObject
+
+/** The terms and consents the member accepted, by version. */
+open class TermsAcceptanceImpl : RealmObject()

@@ -1,0 +1,30 @@
+package com.talronor.clm.mobileapp.redemption
+
+import com.talronor.clm.mobileapp.redemption.basket.data.realm.BasketItemImpl
+import com.talronor.clm.mobileapp.redemption.basket.data.realm.BasketOrderRequestExtendFieldImpl
+import com.talronor.clm.mobileapp.redemption.lottery.data.model.realm.LotteryImpl
+import com.talronor.clm.mobileapp.redemption.lottery.data.model.realm.LotteryPrizeListImpl
+import com.talronor.clm.mobileapp.redemption.reward.data.model.realm.PricePlanImpl
+import com.talronor.clm.mobileapp.redemption.reward.data.model.realm.RelatedRewardsImpl
+import com.talronor.clm.mobileapp.redemption.reward.data.model.realm.RewardCategoryImpl
+import com.talronor.clm.mobileapp.redemption.reward.data.model.realm.RewardImpl
+import io.realm.annotations.RealmModule
+
+/**
+ * Realm module of the reward, basket and lottery models. Realm finds its mediator,
+ * RedemptionRealmModuleMediator, by this class's name.
+ */
+@RealmModule(
+    library = true,
+    classes = [
+        BasketOrderRequestExtendFieldImpl::class,
+        BasketItemImpl::class,
+        RewardCategoryImpl::class,
+        RewardImpl::class,
+        PricePlanImpl::class,
+        RelatedRewardsImpl::class,
+        LotteryImpl::class,
+        LotteryPrizeListImpl::class
+    ]
+)
+class RedemptionRealmModule
