@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 public class RealmConfiguration {
     private final String path;
@@ -26,6 +27,11 @@ public class RealmConfiguration {
 
     public String getPath() {
         return path;
+    }
+
+    /** The model classes of the configuration's modules. */
+    public Set<Class<? extends RealmModel>> getRealmObjectClasses() {
+        return mediator.getModelClasses();
     }
 
     RealmProxyMediator getSchemaMediator() {

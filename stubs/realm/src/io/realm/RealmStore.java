@@ -181,9 +181,10 @@ final class RealmStore {
                 && table(object.getClass().getSuperclass()).get(key((RealmModel) object)) == object;
     }
 
+    // The store shares its objects among the realms on its path, so an object stays valid while
+    // the store holds it, whichever realm stored it.
     static boolean isValid(RealmModel managed) {
-        BaseRealm realm = ((RealmObjectProxy) managed).realmGet$proxyState().realm;
-        return !realm.closed && realm.store.contains(managed);
+        return ((RealmObjectProxy) managed).realmGet$proxyState().realm.store.contains(managed);
     }
 
     // Writing

@@ -1,6 +1,8 @@
 package com.talronor.clm.mobile.cloud
 
 import android.app.Application
+import android.content.Context
+import com.talronor.clm.mobileapp.core.coreDependency
 import com.github.salomonbrys.kodein.Kodein
 import com.github.salomonbrys.kodein.KodeinAware
 import com.github.salomonbrys.kodein.bind
@@ -16,6 +18,9 @@ class CloudApplication : Application(), KodeinAware {
     override val kodein by lazy {
         Kodein {
             bind<Application>() with instance(this@CloudApplication)
+            bind<Context>() with instance(this@CloudApplication)
+            coreDependency()
+            cloudDependency()
         }
     }
 

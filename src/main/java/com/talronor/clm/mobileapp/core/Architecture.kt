@@ -87,8 +87,14 @@ interface Architecture {
         fun <T> changeToForegroundSingle(): SingleTransformer<T, T>
     }
 
+    /**
+     * This device's preferences.
+     */
     interface SharedPreferencesRepository {
         fun putSet(key: String, values: Set<String>)
+        fun getSet(key: String): Set<String>
+        fun putString(key: String, value: String)
+        fun getString(key: String): String?
     }
 
     interface TokenRepository

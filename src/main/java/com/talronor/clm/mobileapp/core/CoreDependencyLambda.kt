@@ -1,23 +1,53 @@
 package com.talronor.clm.mobileapp.core
 
+import com.talronor.clm.mobileapp.core.data.model.ShortcutData
+import com.talronor.clm.mobileapp.core.domain.ShortcutsHandler
+import com.talronor.clm.mobileapp.core.domain.analytics.ClmAnalytics
+import com.talronor.clm.mobileapp.core.domain.theme.ThemingContract
+import com.talronor.clm.mobileapp.core.domain.user.UserContract
+import com.talronor.clm.mobileapp.core.presentation.BaseActivity
+import com.talronor.clm.mobileapp.core.presentation.CoreBaseActivity
+import com.talronor.clm.mobileapp.core.presentation.CoreBaseFragment
+import com.talronor.clm.mobileapp.core.presentation.ViewUiEventHandler
+import com.talronor.clm.mobileapp.core.presentation.examplecomposeui.ComposeUIContract
+import com.talronor.clm.mobileapp.core.presentation.examplecomposeui.ComposeUIPresenter
+import com.talronor.clm.mobileapp.core.util.ActivityWrapper
+import com.talronor.clm.mobileapp.core.util.CLMUriHandler
+import com.talronor.clm.mobileapp.core.util.ContactCallProvider
+import com.talronor.clm.mobileapp.core.util.components.styles.CLMCheckBoxStyle
+import com.talronor.clm.mobileapp.core.util.components.styles.CLMDatePickerDialogStyle
+import com.talronor.clm.mobileapp.core.util.components.styles.CLMProgressBarStyles
+import com.talronor.clm.mobileapp.core.util.components.styles.CLMRadioButtonStyle
+import com.talronor.clm.mobileapp.core.util.components.styles.CLMRangeSeekbarStyle
 import com.talronor.clm.mobileapp.core.data.model.ColorPalette
 import com.talronor.clm.mobileapp.core.data.model.LocalPreferences
 import com.talronor.clm.mobileapp.core.data.model.Parameter
 import com.talronor.clm.mobileapp.core.data.model.RealmDataConfiguration
 import com.talronor.clm.mobileapp.core.data.model.RestConfiguration
 import com.talronor.clm.mobileapp.core.domain.SchedulerApplier
+import com.talronor.clm.mobileapp.core.data.repository.filter.PredicateFactory
+import com.talronor.clm.mobileapp.core.data.repository.filter.RealmPredicateFactory
+import com.talronor.clm.mobileapp.core.data.rest.HeaderInterceptor
+import com.talronor.clm.mobileapp.core.domain.DataSynchronizationManager
+import com.talronor.clm.mobileapp.core.domain.InternetNetworkState
+import com.talronor.clm.mobileapp.core.domain.SynchronizationInterval
+import com.talronor.clm.mobileapp.core.domain.parameters.ParametersUseCase
 import com.talronor.clm.mobileapp.core.presentation.error.MockUiEventResolver
 import com.github.salomonbrys.kodein.Kodein
 import com.github.salomonbrys.kodein.bind
-import com.github.salomonbrys.kodein.bindings.inSet
-import com.github.salomonbrys.kodein.bindings.setBinding
+import com.github.salomonbrys.kodein.inSet
+import com.github.salomonbrys.kodein.setBinding
 import com.github.salomonbrys.kodein.factory
 import com.github.salomonbrys.kodein.instance
 import com.github.salomonbrys.kodein.multiton
 import com.github.salomonbrys.kodein.provider
 import com.github.salomonbrys.kodein.singleton
 import com.github.salomonbrys.kodein.with
+import io.reactivex.Completable
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import io.realm.RealmConfiguration
+import java.util.Locale
 
 /**
  * Function or lambda containing definitions and bindings of dependencies declared for Core feature.
@@ -548,4 +578,105 @@ internal val coreDependency: Kodein.Builder.() -> Unit = {
     bind<ShareHelper>() with provider {
         ShareHelper()
     }
+
+    // The core's own bindings below are made here too, with what the ones above need that no
+    // binding gave.
+    bind<ClientConfiguration>() with singleton { ClientConfiguration() }
+
+    bind<RestApiService>() with provider { with(instance<RestConfiguration>()).instance<RestApiService>() }
+
+    bind<ActivityWrapper>() with singleton { ActivityWrapper() }
+
+    bind<BaseActivity>() with provider { instance<ActivityWrapper>().activity as BaseActivity }
+
+    bind<Architecture.Router>() with provider { instance<BaseRouter>() }
+
+    bind<Architecture.SchedulerApplier>() with provider { instance<SchedulerApplier>() }
+
+    bind<Architecture.ErrorHandler>() with provider { instance<ErrorResolverManager>() }
+
+    bind<Architecture.UiEventHandler>() with factory { view: Architecture.CustomView -> ViewUiEventHandler(view) }
+
+    bind<Architecture.UiEventHandler>() with factory { view: ComposeUIContract.ComposeUIView -> ViewUiEventHandler(view) }
+
+    bind<Pair<String, String>>("DEFAULT_LANGUAGE") with provider {
+        // The default language's code and its name in that language.
+        val code = instance<String>("DEFAULT_LANGUAGE")
+        code to Locale(code).getDisplayLanguage(Locale(code))
+    }
+
+    bind<PredicateFactory>() with singleton { RealmPredicateFactory() }
+
+    bind<Architecture.HeaderInterceptor>() with singleton { HeaderInterceptor() }
+
+    bind<DataSynchronizationContract.SynchronizationInterval>() with instance(SynchronizationInterval(15 * 60 * 1000L))
+
+    bind<DataSynchronizationContract.DataSynchronizationManager>() with singleton {
+        DataSynchronizationManager(instance(), instance())
+    }
+
+    bind<ApplicationContract.ApplicationState>() with singleton { InternetNetworkState() }
+
+    bind<ParametersContract.ParametersRepository>() with provider { instance<ParametersRepository>() }
+
+    bind<ParametersContract.ParametersUseCase>() with singleton {
+        ParametersUseCase(instance(), instance(), instance(), instance(), instance(), instance(), instance())
+    }
+
+    bind<List<String>>("POINT_TYPE_CODES") with provider(pointTypeCodesProvider)
+
+    bind<ShortcutsHandler>() with provider(ShortcutsHandlerBinding)
+
+    bind<List<ShortcutData>>() with provider(ShortcutDataListBinding)
+
+    bind<CLMCheckBoxStyle>() with provider(CLMCheckBoxStyleBinding)
+
+    bind<CLMDatePickerDialogStyle>() with provider(CLMDatePickerDialogStyleBinding)
+
+    bind<CLMProgressBarStyles>() with provider(CLMProgressBarStylesBinding)
+
+    bind<CLMRadioButtonStyle>() with provider(CLMRadioButtonStyleBinding)
+
+    bind<CLMRangeSeekbarStyle>() with provider(CLMRangeSeekbarStyleBinding)
+
+    bind<CLMUriHandler>() with factory(CLMUriHandlerBinding)
+
+    bind<UserContract.UserRepository>() with provider(UserRepositoryBinding)
+
+    bind<UserContract.UserRepository>() with factory(UserRepositoryFactory)
+
+    bind<UserContract.UserUseCase>() with provider(UserUseCaseBinding)
+
+    bind<UserContract.UserUseCase>() with factory(UserUseCaseFactory)
+
+    bind<ThemingContract.ThemingRepository>() with singleton(ThemingRepositoryBinding)
+
+    bind<ThemingContract.ThemingUseCase>() with singleton(ThemingUseCaseBinding)
+
+    bind<Architecture.UpdateLanguageUseCase>() with provider(updateLanguageUseCaseProvider)
+
+    bind<ComposeUIPresenter>() with factory(composeUIPresenterFactory)
+
+    bind<ComposeUIContract.ComposeUIViewModel>() with factory(composeUIViewModelFactory)
+
+    bind<MenuContract.Presenter>() with provider(menuPresenterProvider)
+
+    bind<ContactCallProvider>() with provider(contactCallProviderFactory)
+
+    bind<Architecture.CallPhoneProvider>() with provider { instance<ContactCallProvider>() }
+
+    bind<Architecture.SharedPreferencesRepository>() with provider(sharedPreferencesRepositoryProvider)
+
+    bind<ClmAnalytics>() with singleton { ClmAnalyticsImpl() }
+
+    bind<RealmConfiguration>() with factory(realmConfigurationFactory)
+
+    // The no-op defaults that an edition replaces.
+    bind<Completable>("STARTUP") with provider(emptyCompletableProvider)
+
+    bind<Single<Boolean>>(DashboardContract.DASHBOARD_UPDATE_BALANCES) with provider(falseSingleProvider)
+
+    bind<Completable>("DELETE_FIREBASE_TOKEN_TAG") with provider(completableCompleteProvider)
+
+    bind<Completable>("DELETE_FIREBASE_TOKEN_TAG") with factory(emptyCompletableFactory)
 }

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.talronor.clm.stubs.server.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,9 +16,10 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The README's start: launches the app's launcher activity under Robolectric and prints what its
- * screen shows, then saves a picture of it to target/screen.png where Robolectric's native graphics
- * can draw. The test run leaves it out, as its name doesn't end in Test.
+ * The README's start: starts the backend stand-in with its sample data, points the app at it,
+ * launches the app's launcher activity under Robolectric and prints what its screen shows, then
+ * saves a picture of it to target/screen.png where Robolectric's native graphics can draw. The test
+ * run leaves it out, as its name doesn't end in Test.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +27,9 @@ class StartApp {
 
     @Test
     fun start() {
+        val server = BackendServer.start(File("stubs/server/data"))
+        System.setProperty(API_URL_PROPERTY, server.url())
+        println("Backend stand-in at ${server.url()}")
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -41,6 +46,7 @@ class StartApp {
         } catch (e: Throwable) {
             println("No picture: $e")
         }
+        server.stop()
     }
 
     private fun print(view: View, indent: String) {

@@ -4,14 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.talronor.clm.mobileapp.core.Architecture
 
 /**
  * Shows the screen of a layout whose root is an Architecture.CustomView, and injects it once its
  * view exists. The position tells apart screens that share a layout.
  */
-open class BaseFragment : Fragment() {
+open class BaseFragment : CoreBaseFragment() {
 
     companion object {
         private const val LAYOUT = "layout"

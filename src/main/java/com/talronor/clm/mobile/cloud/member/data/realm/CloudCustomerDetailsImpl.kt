@@ -5,11 +5,13 @@ import com.talronor.clm.mobile.cloud.data.model.realm.TermsAcceptanceImpl
 import com.talronor.clm.mobileapp.core.data.model.realm.PermissionsImpl
 import com.talronor.clm.mobileapp.member.data.model.SendAttributes
 import io.realm.RealmList
+import com.talronor.clm.mobileapp.member.data.model.CustomerDetails
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /** The member's details as the cloud backend sends them. */
-open class CloudCustomerDetailsImpl : RealmObject() {
-    var id: Long = 0
+open class CloudCustomerDetailsImpl : RealmObject(), CustomerDetails {
+    @PrimaryKey var id: Long = 0
     var enrolmentChannel: String? = null
     var lastModify: String? = null
     var language: String? = null
@@ -31,4 +33,10 @@ open class CloudCustomerDetailsImpl : RealmObject() {
     var _attributes: RealmList<SendAttributes>? = null
     var mobileSystem: String? = null
     var mobileId: String? = null
+
+    override val firstName: String?
+        get() = _profileData?.firstName
+
+    override val lastName: String?
+        get() = _profileData?.lastName
 }

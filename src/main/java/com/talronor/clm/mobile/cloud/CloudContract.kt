@@ -1,0 +1,37 @@
+package com.talronor.clm.mobile.cloud
+
+import com.talronor.clm.mobile.cloud.parameters.CloudMemberAttributes
+import com.talronor.clm.mobile.cloud.parameters.CloudPasswordPolicy
+import com.talronor.clm.mobileapp.core.ParametersContract
+import com.talronor.clm.mobileapp.core.data.model.Dictionary
+import com.talronor.clm.mobileapp.core.data.model.WrapperList
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+
+interface CloudContract {
+
+    interface CloudParametersRepository : ParametersContract.ParametersRepository {
+
+        fun getLanguages(): Single<List<Dictionary>>
+
+        fun getMemberAttributes(type: String?, formType: String?): Single<WrapperList<out CloudMemberAttributes>>
+
+        fun getMemberPasswordRestrictions(): Observable<CloudPasswordPolicy>
+    }
+
+    interface CloudParametersUseCase : ParametersContract.ParametersUseCase {
+
+        fun getMemberPasswordRestrictions(): Observable<CloudPasswordPolicy>
+
+        /**
+         * The member attributes of a type (CUSTOM, PREDEFINED) and a form (EN, MM); null for any.
+         */
+        fun getMemberAttributes(type: String?, formType: String?): Observable<List<CloudMemberAttributes>>
+
+        /**
+         * Stores the programme's languages and their codes, under LANGUAGE_CODE.
+         */
+        fun updateLanguages(): Completable
+    }
+}

@@ -1,0 +1,21 @@
+package com.talronor.clm.mobile.cloud.data
+
+import com.talronor.clm.mobile.cloud.parameters.CloudPasswordPolicy
+import com.talronor.clm.mobile.cloud.parameters.model.CloudMemberAttributesImpl
+import com.talronor.clm.mobileapp.core.data.model.WrapperList
+import io.reactivex.Observable
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * The cloud edition's calls to the programme's REST service.
+ */
+interface CloudRetrofitRestRepository {
+
+    @GET("member-attributes")
+    fun getMemberAttributes(@Query("type") type: String?, @Query("formType") formType: String?): Single<WrapperList<CloudMemberAttributesImpl>>
+
+    @GET("password-policy")
+    fun getPasswordPolicy(): Observable<CloudPasswordPolicy>
+}

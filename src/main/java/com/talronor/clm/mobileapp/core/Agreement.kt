@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * An agreement the member accepts.
+ */
+class Agreement

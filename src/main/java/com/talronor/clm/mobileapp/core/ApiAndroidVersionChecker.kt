@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * Checks the Android version.
+ */
+class ApiAndroidVersionChecker

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * The client's configuration for the REST services.
+ */
+class ClientConfiguration

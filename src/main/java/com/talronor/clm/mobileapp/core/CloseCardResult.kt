@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * The result of closing a card.
+ */
+class CloseCardResult

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * Parses colours.
+ */
+class ColorParser(private val colorManager: ColorManager)

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * Connects the core services.
+ */
+class CoreServiceConnector

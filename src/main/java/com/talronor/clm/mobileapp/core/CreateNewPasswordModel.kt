@@ -1,0 +1,3 @@
+package com.talronor.clm.mobileapp.core
+
+class CreateNewPasswordModel(private val view: CreateNewPasswordContract.CreateNewPasswordEvents) : CreateNewPasswordContract.CreateNewPasswordModel

@@ -1,0 +1,3 @@
+package com.talronor.clm.mobileapp.core
+
+class DashboardModel(private val events: DashboardContract.DashboardEvents) : DashboardContract.DashboardModel

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * Formats dates.
+ */
+class DateFormatter

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * Validates e-mail addresses.
+ */
+class EmailValidator

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * The data of an error.
+ */
+interface ErrorDataModel

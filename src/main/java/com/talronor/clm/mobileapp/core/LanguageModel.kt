@@ -1,0 +1,3 @@
+package com.talronor.clm.mobileapp.core
+
+class LanguageModel(private val events: LanguageContract.Events) : LanguageContract.Model

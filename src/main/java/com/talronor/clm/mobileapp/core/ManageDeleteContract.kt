@@ -1,0 +1,10 @@
+package com.talronor.clm.mobileapp.core
+
+interface ManageDeleteContract {
+
+    interface Model
+
+    interface Events
+
+    class ManageDeleteModelBinder
+}

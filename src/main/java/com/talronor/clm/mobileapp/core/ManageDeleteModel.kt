@@ -1,0 +1,3 @@
+package com.talronor.clm.mobileapp.core
+
+class ManageDeleteModel(private val events: ManageDeleteContract.Events) : ManageDeleteContract.Model

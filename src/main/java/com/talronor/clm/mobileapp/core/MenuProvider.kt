@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * Provides the menu.
+ */
+class MenuProvider(private val service: MenuService, private val configService: ConfigService, private val settings: SettingsManager)

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * The menu's entries.
+ */
+class MenuService(private val repository: MenuRepository, private val settings: SettingsManager)

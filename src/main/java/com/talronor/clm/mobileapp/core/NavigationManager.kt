@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * Navigation state of the login flow.
+ */
+class NavigationManager

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * Validates phone numbers.
+ */
+class PhoneNumberValidator

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * Error data kept in Realm.
+ */
+class RealmErrorDataModel : ErrorDataModel

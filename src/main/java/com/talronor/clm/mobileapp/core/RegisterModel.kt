@@ -1,0 +1,3 @@
+package com.talronor.clm.mobileapp.core
+
+class RegisterModel(private val events: RegisterContract.RegisterEvents) : RegisterContract.RegisterModel

@@ -1,0 +1,3 @@
+package com.talronor.clm.mobileapp.core
+
+class ResetPasswordModel(private val events: ResetPasswordContract.ResetPasswordEvents) : ResetPasswordContract.ResetPasswordModel

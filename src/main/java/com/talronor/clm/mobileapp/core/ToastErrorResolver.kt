@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core
+
+/**
+ * Shows an error in a toast.
+ */
+class ToastErrorResolver : ErrorResolver

@@ -1,0 +1,10 @@
+package com.talronor.clm.mobileapp.core
+
+interface VerificationContract {
+
+    interface VerificationModel
+
+    interface VerificationEvents
+
+    class VerificationModelBinder
+}

@@ -1,0 +1,3 @@
+package com.talronor.clm.mobileapp.core
+
+class VerificationSuccessModel(private val events: VerificationSuccessContract.VerificationSuccessEvents) : VerificationSuccessContract.VerificationSuccessModel

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core.data.model
+
+/**
+ * The core's data classes kept in Realm.
+ */
+class RealmDataConfiguration(val classes: Array<Class<*>>)

@@ -1,0 +1,8 @@
+package com.talronor.clm.mobileapp.core.domain.theme
+
+interface ThemingContract {
+
+    interface ThemingRepository
+
+    interface ThemingUseCase
+}

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core.util.components.styles
+
+/**
+ * The style of the app's check boxes.
+ */
+class CLMCheckBoxStyle
