@@ -1,18 +1,29 @@
 package com.talronor.clm.mobile.cloud
 
+import androidx.fragment.app.Fragment
 import com.talronor.clm.mobile.BuildConfig
 import com.talronor.clm.mobile.cloud.data.token.CloudTokenRestRepository
+import com.talronor.clm.mobile.cloud.member.data.CloudRestMemberRepository
 import com.talronor.clm.mobile.cloud.member.data.realm.CloudCustomerDetailsImpl
+import com.talronor.clm.mobile.cloud.member.domain.CloudMemberUseCase
+import com.talronor.clm.mobile.cloud.member.presentation.CloudChangePasswordPresenter
 import com.talronor.clm.mobile.cloud.parameters.CloudParametersRepository
 import com.talronor.clm.mobile.cloud.parameters.CloudParametersUseCase
 import com.talronor.clm.mobileapp.balance.BalanceRealmModule
+import com.talronor.clm.mobileapp.communication.data.model.NotificationTokenBody
 import com.talronor.clm.mobileapp.content.ContentRealmModule
 import com.talronor.clm.mobileapp.core.Architecture
 import com.talronor.clm.mobileapp.core.ParametersContract
 import com.talronor.clm.mobileapp.core.data.model.RestConfiguration
 import com.talronor.clm.mobileapp.core.data.repository.RealmLocalRepository
+import com.talronor.clm.mobileapp.core.util.viewModelOf
+import com.talronor.clm.mobileapp.enrollment.EnrollContract
+import com.talronor.clm.mobileapp.login.LoginContract
+import com.talronor.clm.mobileapp.login.domain.LoginUseCase
+import com.talronor.clm.mobileapp.member.MemberContract
 import com.talronor.clm.mobileapp.member.MemberRealmModule
 import com.talronor.clm.mobileapp.member.data.model.CustomerDetails
+import com.talronor.clm.mobileapp.member.presentation.ChangePasswordViewModel
 import com.talronor.clm.mobileapp.offer.OfferRealmModule
 import com.talronor.clm.mobileapp.redemption.RedemptionRealmModule
 import com.talronor.clm.mobileapp.redemption.lottery.LotteryRealmModule
@@ -20,11 +31,13 @@ import com.talronor.clm.mobileapp.redemption.reward.RewardRealmModule
 import com.talronor.clm.mobileapp.transaction.TransactionRealmModule
 import com.github.salomonbrys.kodein.Kodein
 import com.github.salomonbrys.kodein.bind
+import com.github.salomonbrys.kodein.factory
 import com.github.salomonbrys.kodein.instance
 import com.github.salomonbrys.kodein.provider
 import com.github.salomonbrys.kodein.singleton
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import io.reactivex.Completable
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import okhttp3.OkHttpClient
@@ -73,7 +86,16 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
     ))
 
     bind<OkHttpClient.Builder>() with provider {
-        OkHttpClient.Builder().addInterceptor(instance<Architecture.HeaderInterceptor>())
+        // Once a member has logged in, every call carries the member's token; the backend's member
+        // calls (me, me/...) need it.
+        val tokenRepository = instance<Architecture.TokenRepository>()
+        OkHttpClient.Builder().addInterceptor(instance<Architecture.HeaderInterceptor>()).addInterceptor { chain ->
+            val token = tokenRepository.token
+            chain.proceed(
+                if (token == null) chain.request()
+                else chain.request().newBuilder().header("Authorization", "Bearer $token").build()
+            )
+        }
     }
 
     bind<OkHttpClient>() with singleton(OkHttpClientProvider)
@@ -92,6 +114,28 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
     }
 
     bind<CloudTokenRestRepository>() with singleton(CloudTokenRepositoryProvider)
+
+    bind<LoginContract.LoginUseCase>() with singleton {
+        LoginUseCase(instance<CloudTokenRestRepository>(), instance())
+    }
+
+    bind<EnrollContract.LoginUseCase>() with singleton { LoginUseCaseAdapter59(instance()) }
+
+    bind<LoginContract.LoginViewModel>() with factory(CloudLoginViewModelFactory)
+
+    bind<CloudRestMemberRepository>() with singleton {
+        instance<Retrofit>().create(CloudRestMemberRepository::class.java)
+    }
+
+    bind<MemberContract.MemberUseCase>() with singleton { CloudMemberUseCase(instance()) }
+
+    bind<(NotificationTokenBody) -> Completable>() with provider { EditCustomerFunction(this) }
+
+    bind<MemberContract.ChangePasswordViewModel>() with factory { fragment: Fragment ->
+        viewModelOf(fragment, ChangePasswordViewModel::class.java)
+    }
+
+    bind<CloudChangePasswordPresenter>() with factory(CloudChangePasswordPresenterFactory)
 
     bind<CloudContract.CloudParametersRepository>() with singleton {
         CloudParametersRepository(instance(), instance(), instance())

@@ -1,5 +1,6 @@
 package com.talronor.clm.mobileapp.core
 
+import androidx.fragment.app.DialogFragment
 import com.talronor.clm.mobileapp.core.data.repository.filter.Predicate
 import com.talronor.clm.mobileapp.core.presentation.BaseFragment
 import io.reactivex.Completable
@@ -66,6 +67,13 @@ interface Architecture {
 
     interface Navigator<T : Navigator.NavigationScreen> {
 
+        /**
+         * Shows the point's screen in place of the one on screen.
+         */
+        fun navigateTo(point: NavigationPoint)
+
+        fun showCLMDialog(dialog: DialogFragment)
+
         interface NavigationScreen
 
         /**
@@ -97,7 +105,17 @@ interface Architecture {
         fun getString(key: String): String?
     }
 
-    interface TokenRepository
+    /**
+     * Keeps the signed-in member's token.
+     */
+    interface TokenRepository {
+        /**
+         * The token of the last login; null before any.
+         */
+        val token: String?
+
+        fun saveToken(token: String)
+    }
 
     interface UiEventHandler
 

@@ -5,7 +5,9 @@ import com.talronor.clm.mobileapp.core.domain.ShortcutsHandler
 import com.talronor.clm.mobileapp.core.domain.analytics.ClmAnalytics
 import com.talronor.clm.mobileapp.core.domain.theme.ThemingContract
 import com.talronor.clm.mobileapp.core.domain.user.UserContract
+import com.talronor.clm.mobileapp.core.presentation.ActivityNavigator
 import com.talronor.clm.mobileapp.core.presentation.BaseActivity
+import com.talronor.clm.mobileapp.core.presentation.CallbacksHandler
 import com.talronor.clm.mobileapp.core.presentation.CoreBaseActivity
 import com.talronor.clm.mobileapp.core.presentation.CoreBaseFragment
 import com.talronor.clm.mobileapp.core.presentation.ViewUiEventHandler
@@ -664,6 +666,12 @@ internal val coreDependency: Kodein.Builder.() -> Unit = {
     bind<ContactCallProvider>() with provider(contactCallProviderFactory)
 
     bind<Architecture.CallPhoneProvider>() with provider { instance<ContactCallProvider>() }
+
+    bind<Architecture.CLMCallbacksHandler>() with provider { CallbacksHandler() }
+
+    bind<Architecture.Navigator<Architecture.Navigator.NavigationScreen>>() with provider { ActivityNavigator(instance()) }
+
+    bind<Architecture.TokenRepository>() with provider { instance<TokenRepository>() }
 
     bind<Architecture.SharedPreferencesRepository>() with provider(sharedPreferencesRepositoryProvider)
 
