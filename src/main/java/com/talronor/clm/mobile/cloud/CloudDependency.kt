@@ -11,6 +11,8 @@ import com.talronor.clm.mobileapp.core.Architecture
 import com.talronor.clm.mobileapp.core.ParametersContract
 import com.talronor.clm.mobileapp.core.data.model.RestConfiguration
 import com.talronor.clm.mobileapp.core.data.repository.RealmLocalRepository
+import com.talronor.clm.mobileapp.core.presentation.image.ImageRenderer
+import com.talronor.clm.mobileapp.core.presentation.image.glide.GlideModelLoaderFactory
 import com.talronor.clm.mobileapp.member.MemberRealmModule
 import com.talronor.clm.mobileapp.member.data.model.CustomerDetails
 import com.talronor.clm.mobileapp.offer.OfferRealmModule
@@ -20,8 +22,10 @@ import com.talronor.clm.mobileapp.redemption.reward.RewardRealmModule
 import com.talronor.clm.mobileapp.transaction.TransactionRealmModule
 import com.github.salomonbrys.kodein.Kodein
 import com.github.salomonbrys.kodein.bind
+import com.github.salomonbrys.kodein.inSet
 import com.github.salomonbrys.kodein.instance
 import com.github.salomonbrys.kodein.provider
+import com.github.salomonbrys.kodein.setBinding
 import com.github.salomonbrys.kodein.singleton
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -104,4 +108,21 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
     bind<CloudContract.CloudParametersUseCase>() with provider {
         instance<ParametersContract.ParametersUseCase>() as CloudContract.CloudParametersUseCase
     }
+
+    bind<ImageRenderer.Config>() with instance(ImageRenderer.Config.WITH_AUTH_HEADERS)
+
+    bind<String>("couponUrl") with provider { "${instance<RestConfiguration>().url}images/" }
+
+    // The image loaders that CloudGlideModule registers with Glide.
+    bind() from setBinding<GlideModelLoaderFactory<*, *>>()
+
+    bind<GlideModelLoaderFactory<*, *>>().inSet() with singleton(AvatarLinkModelLoaderFactory)
+
+    bind<GlideModelLoaderFactory<*, *>>().inSet() with singleton(DirectLinkModelLoaderFactory)
+
+    bind<GlideModelLoaderFactory<*, *>>().inSet() with singleton(GuestLinkModelLoaderFactory)
+
+    bind<GlideModelLoaderFactory<*, *>>().inSet() with singleton(CloudStringLoaderBinding)
+
+    bind<GlideModelLoaderFactory<*, *>>().inSet() with singleton(VisualUrlLoaderBinding)
 }

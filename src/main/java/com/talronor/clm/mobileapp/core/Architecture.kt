@@ -97,7 +97,15 @@ interface Architecture {
         fun getString(key: String): String?
     }
 
-    interface TokenRepository
+    /**
+     * The member's token on the REST service.
+     */
+    interface TokenRepository {
+        /**
+         * The access token, without its "Bearer" type; null when no member is signed in.
+         */
+        fun getToken(): String?
+    }
 
     interface UiEventHandler
 

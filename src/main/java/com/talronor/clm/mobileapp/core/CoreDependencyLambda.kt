@@ -667,6 +667,8 @@ internal val coreDependency: Kodein.Builder.() -> Unit = {
 
     bind<Architecture.SharedPreferencesRepository>() with provider(sharedPreferencesRepositoryProvider)
 
+    bind<Architecture.TokenRepository>() with provider { instance<TokenRepository>() }
+
     bind<ClmAnalytics>() with singleton { ClmAnalyticsImpl() }
 
     bind<RealmConfiguration>() with factory(realmConfigurationFactory)

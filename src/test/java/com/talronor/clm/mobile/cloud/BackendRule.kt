@@ -8,12 +8,14 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /**
- * Starts the backend stand-in and points the app at it before the app's container is built; the
- * app's schedulers run their work at once, on the test's thread.
+ * Starts the backend stand-in (with the images of dataDir/images, if given) and points the app at
+ * it before the app's container is built; the app's schedulers run their work at once, on the
+ * test's thread.
  */
-class BackendRule : ExternalResource() {
+class BackendRule(private val dataDir: File? = null) : ExternalResource() {
 
     lateinit var server: BackendServer
 
@@ -23,7 +25,7 @@ class BackendRule : ExternalResource() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        server = BackendServer.start()
+        server = BackendServer.start(dataDir)
         System.setProperty(API_URL_PROPERTY, server.url())
     }
 

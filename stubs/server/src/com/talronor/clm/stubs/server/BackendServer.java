@@ -8,16 +8,20 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class BackendServer {
 
     private final HttpServer http;
     private final Store store;
+    private final Routes routes;
 
     private BackendServer(Store store, int port) throws IOException {
         this.store = store;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext(Routes.ROOT, new Routes(store));
+        routes = new Routes(store);
+        http.createContext(Routes.ROOT, routes);
         http.start();
     }
 
@@ -26,7 +30,7 @@ public final class BackendServer {
         return new BackendServer(new Store(null), 0);
     }
 
-    /** Starts with the collections of the folder's <collection>.json files and its images/, on a free port. */
+    /** Starts with the collections of the folder's <collection>.json files and its images/ (none when null), on a free port. */
     public static BackendServer start(File dataDir) throws IOException {
         return new BackendServer(new Store(dataDir), 0);
     }
@@ -49,6 +53,13 @@ public final class BackendServer {
     /** The collection as it is now, as JSON; null when there is none. */
     public String get(String collection) {
         return store.json(collection);
+    }
+
+    /** The calls so far, oldest first: "GET images/a.png", then " Bearer <token>" where it had that Authorization header. */
+    public List<String> calls() {
+        synchronized (store) {
+            return new ArrayList<>(routes.calls);
+        }
     }
 
     public void stop() {

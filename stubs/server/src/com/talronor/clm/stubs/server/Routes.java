@@ -38,6 +38,8 @@ final class Routes implements HttpHandler {
     private final Store store;
     // token -> the id of its member
     private final Map<String, String> tokens = new HashMap<>();
+    // the calls so far: method and path, then the Authorization header where the call had one
+    final List<String> calls = new ArrayList<>();
 
     Routes(Store store) {
         this.store = store;
@@ -63,6 +65,8 @@ final class Routes implements HttpHandler {
 
     private Reply answer(Call call) throws IOException {
         String route = call.method + " " + call.path;
+        String authorization = call.header("Authorization");
+        calls.add(authorization == null ? route : route + " " + authorization);
         String tail;
         if (route.equals("POST token")) return token(call);
         if (route.equals("GET me")) return Reply.json(200, withoutPassword(member(call)));

@@ -1,0 +1,18 @@
+package com.talronor.clm.mobileapp.core.presentation.image.glide
+
+import com.talronor.clm.mobileapp.core.Architecture
+import com.talronor.clm.mobileapp.core.ParametersContract
+import com.talronor.clm.mobileapp.core.presentation.image.ImageRenderer
+
+/**
+ * Builds the loaders of GuestLinks.
+ */
+class GuestLinkFactory(
+    tokenRepository: Architecture.TokenRepository,
+    parametersUseCase: ParametersContract.ParametersUseCase,
+    baseUrl: String,
+    config: ImageRenderer.Config
+) : LinkLoaderFactory<GuestLink>(tokenRepository, parametersUseCase, baseUrl, config) {
+
+    override fun address(model: GuestLink) = model.path
+}
