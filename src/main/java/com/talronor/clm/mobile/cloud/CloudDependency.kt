@@ -1,6 +1,11 @@
 package com.talronor.clm.mobile.cloud
 
 import com.talronor.clm.mobile.BuildConfig
+import com.talronor.clm.mobile.cloud.coupon.data.CloudCouponRepository
+import com.talronor.clm.mobile.cloud.coupon.data.CloudCouponType
+import com.talronor.clm.mobile.cloud.coupon.data.CloudCouponTypeModelHandler
+import com.talronor.clm.mobile.cloud.coupon.domain.CloudCouponUseCase
+import com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl
 import com.talronor.clm.mobile.cloud.data.token.CloudTokenRestRepository
 import com.talronor.clm.mobile.cloud.member.data.realm.CloudCustomerDetailsImpl
 import com.talronor.clm.mobile.cloud.parameters.CloudParametersRepository
@@ -9,11 +14,14 @@ import com.talronor.clm.mobileapp.balance.BalanceRealmModule
 import com.talronor.clm.mobileapp.content.ContentRealmModule
 import com.talronor.clm.mobileapp.core.Architecture
 import com.talronor.clm.mobileapp.core.ParametersContract
+import com.talronor.clm.mobileapp.core.data.model.ModelHandler
 import com.talronor.clm.mobileapp.core.data.model.RestConfiguration
 import com.talronor.clm.mobileapp.core.data.repository.RealmLocalRepository
 import com.talronor.clm.mobileapp.member.MemberRealmModule
 import com.talronor.clm.mobileapp.member.data.model.CustomerDetails
+import com.talronor.clm.mobileapp.offer.OfferContract
 import com.talronor.clm.mobileapp.offer.OfferRealmModule
+import com.talronor.clm.mobileapp.offer.data.model.Coupon
 import com.talronor.clm.mobileapp.redemption.RedemptionRealmModule
 import com.talronor.clm.mobileapp.redemption.lottery.LotteryRealmModule
 import com.talronor.clm.mobileapp.redemption.reward.RewardRealmModule
@@ -59,7 +67,8 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
     bind<Architecture.LocalRepository>() with singleton {
         // The classes this edition stores for the model interfaces that several classes implement.
         RealmLocalRepository(instance(), mapOf(
-            CustomerDetails::class.java to CloudCustomerDetailsImpl::class.java
+            CustomerDetails::class.java to CloudCustomerDetailsImpl::class.java,
+            Coupon::class.java to CloudCouponImpl::class.java
         ))
     }
 
@@ -103,5 +112,23 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
 
     bind<CloudContract.CloudParametersUseCase>() with provider {
         instance<ParametersContract.ParametersUseCase>() as CloudContract.CloudParametersUseCase
+    }
+
+    bind<OfferContract.CouponRepository>() with singleton { CloudCouponRepository(instance(), instance(), instance()) }
+
+    bind<ModelHandler<CloudCouponType>>() with provider { CloudCouponTypeModelHandler() }
+
+    // The core binds no coupon use case: it has no coupon repository of its own.
+    bind<OfferContract.CouponUseCase>() with singleton {
+        CloudCouponUseCase(
+            kodein.Instance(ErrorHandlerTypeRef278(), null),
+            kodein.Instance(CouponRepositoryTypeRef278(), null),
+            kodein.Instance(CloudDependency278ParametersUseCaseType(), null),
+            kodein.Instance(CloudDependency278DataSynchronizationManagerType(), null),
+            kodein.Instance(CloudDependency278ApplicationStateType(), null),
+            kodein.Instance(CloudDependency278SchedulerApplierType(), null),
+            kodein.Instance(CloudDependency278PredicateFactoryType(), null),
+            kodein.Instance(CloudDependency278ModelHandlerType(), null)
+        )
     }
 }

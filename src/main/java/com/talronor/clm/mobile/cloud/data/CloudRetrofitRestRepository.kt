@@ -1,11 +1,14 @@
 package com.talronor.clm.mobile.cloud.data
 
+import com.talronor.clm.mobile.cloud.coupon.data.realm.CloudCouponTypeImpl
+import com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl
 import com.talronor.clm.mobile.cloud.parameters.CloudPasswordPolicy
 import com.talronor.clm.mobile.cloud.parameters.model.CloudMemberAttributesImpl
 import com.talronor.clm.mobileapp.core.data.model.WrapperList
 import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -18,4 +21,13 @@ interface CloudRetrofitRestRepository {
 
     @GET("password-policy")
     fun getPasswordPolicy(): Observable<CloudPasswordPolicy>
+
+    @GET("me/coupons")
+    fun getCoupons(): Single<WrapperList<CloudCouponImpl>>
+
+    @GET("coupon-types")
+    fun getCouponTypes(): Single<WrapperList<CloudCouponTypeImpl>>
+
+    @GET("coupon-types/{code}")
+    fun getCouponType(@Path("code") code: String): Single<CloudCouponTypeImpl>
 }
