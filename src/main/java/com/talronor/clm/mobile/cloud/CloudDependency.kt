@@ -2,6 +2,11 @@ package com.talronor.clm.mobile.cloud
 
 import androidx.fragment.app.Fragment
 import com.talronor.clm.mobile.BuildConfig
+import com.talronor.clm.mobile.cloud.coupon.data.CloudCouponRepository
+import com.talronor.clm.mobile.cloud.coupon.data.CloudCouponType
+import com.talronor.clm.mobile.cloud.coupon.data.CloudCouponTypeModelHandler
+import com.talronor.clm.mobile.cloud.coupon.domain.CloudCouponUseCase
+import com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl
 import com.talronor.clm.mobile.cloud.data.token.CloudTokenRestRepository
 import com.talronor.clm.mobile.cloud.member.data.CloudRestMemberRepository
 import com.talronor.clm.mobile.cloud.member.data.realm.CloudCustomerDetailsImpl
@@ -14,6 +19,7 @@ import com.talronor.clm.mobileapp.communication.data.model.NotificationTokenBody
 import com.talronor.clm.mobileapp.content.ContentRealmModule
 import com.talronor.clm.mobileapp.core.Architecture
 import com.talronor.clm.mobileapp.core.ParametersContract
+import com.talronor.clm.mobileapp.core.data.model.ModelHandler
 import com.talronor.clm.mobileapp.core.data.model.RestConfiguration
 import com.talronor.clm.mobileapp.core.data.repository.RealmLocalRepository
 import com.talronor.clm.mobileapp.core.util.viewModelOf
@@ -26,7 +32,9 @@ import com.talronor.clm.mobileapp.core.presentation.image.glide.GlideModelLoader
 import com.talronor.clm.mobileapp.member.MemberRealmModule
 import com.talronor.clm.mobileapp.member.data.model.CustomerDetails
 import com.talronor.clm.mobileapp.member.presentation.ChangePasswordViewModel
+import com.talronor.clm.mobileapp.offer.OfferContract
 import com.talronor.clm.mobileapp.offer.OfferRealmModule
+import com.talronor.clm.mobileapp.offer.data.model.Coupon
 import com.talronor.clm.mobileapp.redemption.RedemptionRealmModule
 import com.talronor.clm.mobileapp.redemption.lottery.LotteryRealmModule
 import com.talronor.clm.mobileapp.redemption.reward.RewardRealmModule
@@ -76,7 +84,8 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
     bind<Architecture.LocalRepository>() with singleton {
         // The classes this edition stores for the model interfaces that several classes implement.
         RealmLocalRepository(instance(), mapOf(
-            CustomerDetails::class.java to CloudCustomerDetailsImpl::class.java
+            CustomerDetails::class.java to CloudCustomerDetailsImpl::class.java,
+            Coupon::class.java to CloudCouponImpl::class.java
         ))
     }
 
@@ -169,4 +178,22 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
     bind<GlideModelLoaderFactory<*, *>>().inSet() with singleton(CloudStringLoaderBinding)
 
     bind<GlideModelLoaderFactory<*, *>>().inSet() with singleton(VisualUrlLoaderBinding)
+
+    bind<OfferContract.CouponRepository>() with singleton { CloudCouponRepository(instance(), instance(), instance()) }
+
+    bind<ModelHandler<CloudCouponType>>() with provider { CloudCouponTypeModelHandler() }
+
+    // The core binds no coupon use case: it has no coupon repository of its own.
+    bind<OfferContract.CouponUseCase>() with singleton {
+        CloudCouponUseCase(
+            kodein.Instance(ErrorHandlerTypeRef278(), null),
+            kodein.Instance(CouponRepositoryTypeRef278(), null),
+            kodein.Instance(CloudDependency278ParametersUseCaseType(), null),
+            kodein.Instance(CloudDependency278DataSynchronizationManagerType(), null),
+            kodein.Instance(CloudDependency278ApplicationStateType(), null),
+            kodein.Instance(CloudDependency278SchedulerApplierType(), null),
+            kodein.Instance(CloudDependency278PredicateFactoryType(), null),
+            kodein.Instance(CloudDependency278ModelHandlerType(), null)
+        )
+    }
 }
