@@ -1,10 +1,13 @@
 package com.talronor.clm.mobile.cloud
 
+import com.talronor.clm.mobile.cloud.data.model.CloudSupplier
 import com.talronor.clm.mobile.cloud.parameters.CloudMemberAttributes
 import com.talronor.clm.mobile.cloud.parameters.CloudPasswordPolicy
+import com.talronor.clm.mobileapp.core.Architecture
 import com.talronor.clm.mobileapp.core.ParametersContract
 import com.talronor.clm.mobileapp.core.data.model.Dictionary
 import com.talronor.clm.mobileapp.core.data.model.WrapperList
+import com.talronor.clm.mobileapp.core.data.repository.filter.Predicate
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -33,5 +36,21 @@ interface CloudContract {
          * Stores the programme's languages and their codes, under LANGUAGE_CODE.
          */
         fun updateLanguages(): Completable
+    }
+
+    interface CloudRepository : Architecture.LocalRepository {
+
+        /**
+         * Downloads the programme's suppliers and stores them in place of the stored ones.
+         */
+        fun updateSuppliers(): Single<List<CloudSupplier>>
+    }
+
+    interface CloudUseCase {
+
+        /**
+         * The stored suppliers within the predicate (all for null); emits again on every change.
+         */
+        fun getSuppliers(predicate: Predicate?): Observable<List<CloudSupplier>>
     }
 }

@@ -97,7 +97,14 @@ interface Architecture {
         fun getString(key: String): String?
     }
 
-    interface TokenRepository
+    interface TokenRepository {
+
+        /**
+         * The Authorization header value of the logged-in member's token ("<type> <token>"); null
+         * for a guest.
+         */
+        val authorization: String?
+    }
 
     interface UiEventHandler
 

@@ -3,6 +3,8 @@ package com.talronor.clm.mobileapp.core
 import com.talronor.clm.mobileapp.core.data.model.ShortcutData
 import com.talronor.clm.mobileapp.core.domain.ShortcutsHandler
 import com.talronor.clm.mobileapp.core.domain.analytics.ClmAnalytics
+import com.talronor.clm.mobileapp.core.domain.currency.CurrencyContract
+import com.talronor.clm.mobileapp.core.domain.currency.CurrencyUseCase
 import com.talronor.clm.mobileapp.core.domain.theme.ThemingContract
 import com.talronor.clm.mobileapp.core.domain.user.UserContract
 import com.talronor.clm.mobileapp.core.presentation.BaseActivity
@@ -13,6 +15,7 @@ import com.talronor.clm.mobileapp.core.presentation.examplecomposeui.ComposeUICo
 import com.talronor.clm.mobileapp.core.presentation.examplecomposeui.ComposeUIPresenter
 import com.talronor.clm.mobileapp.core.util.ActivityWrapper
 import com.talronor.clm.mobileapp.core.util.CLMUriHandler
+import com.talronor.clm.mobileapp.core.util.ClmDateFormatter
 import com.talronor.clm.mobileapp.core.util.ContactCallProvider
 import com.talronor.clm.mobileapp.core.util.components.styles.CLMCheckBoxStyle
 import com.talronor.clm.mobileapp.core.util.components.styles.CLMDatePickerDialogStyle
@@ -670,6 +673,10 @@ internal val coreDependency: Kodein.Builder.() -> Unit = {
     bind<ClmAnalytics>() with singleton { ClmAnalyticsImpl() }
 
     bind<RealmConfiguration>() with factory(realmConfigurationFactory)
+
+    bind<CurrencyContract.CurrencyUseCase>() with singleton { CurrencyUseCase(instance()) }
+
+    bind<ClmDateFormatter>() with singleton { ClmDateFormatter() }
 
     // The no-op defaults that an edition replaces.
     bind<Completable>("STARTUP") with provider(emptyCompletableProvider)

@@ -1,5 +1,6 @@
 package com.talronor.clm.mobile.cloud.data
 
+import com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierImpl
 import com.talronor.clm.mobile.cloud.parameters.CloudPasswordPolicy
 import com.talronor.clm.mobile.cloud.parameters.model.CloudMemberAttributesImpl
 import com.talronor.clm.mobileapp.core.data.model.WrapperList
@@ -18,4 +19,7 @@ interface CloudRetrofitRestRepository {
 
     @GET("password-policy")
     fun getPasswordPolicy(): Observable<CloudPasswordPolicy>
+
+    @GET("suppliers")
+    fun getSuppliers(): Single<WrapperList<CloudSupplierImpl>>
 }

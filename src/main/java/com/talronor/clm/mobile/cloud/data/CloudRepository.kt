@@ -1,0 +1,23 @@
+package com.talronor.clm.mobile.cloud.data
+
+import com.talronor.clm.mobile.cloud.CloudContract
+import com.talronor.clm.mobile.cloud.data.model.CloudSupplier
+import com.talronor.clm.mobileapp.core.Architecture
+import io.reactivex.Single
+import retrofit2.Retrofit
+
+/**
+ * The cloud edition's stored models, and the programme's on the REST service.
+ */
+class CloudRepository(
+    localRepository: Architecture.LocalRepository,
+    retrofit: Retrofit
+) : CloudContract.CloudRepository, Architecture.LocalRepository by localRepository {
+
+    private val rest = retrofit.create(CloudRetrofitRestRepository::class.java)
+
+    override fun updateSuppliers(): Single<List<CloudSupplier>> =
+        rest.getSuppliers()
+            .map<List<CloudSupplier>> { it.results }
+            .doOnSuccess { deleteNotExistingInAndSave(it, CloudSupplier::class.java) }
+}
