@@ -2,6 +2,7 @@ package com.talronor.clm.mobile.cloud.data
 
 import com.talronor.clm.mobile.cloud.coupon.data.realm.CloudCouponTypeImpl
 import com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl
+import com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierImpl
 import com.talronor.clm.mobile.cloud.parameters.CloudPasswordPolicy
 import com.talronor.clm.mobile.cloud.parameters.model.CloudMemberAttributesImpl
 import com.talronor.clm.mobileapp.core.data.model.WrapperList
@@ -30,4 +31,7 @@ interface CloudRetrofitRestRepository {
 
     @GET("coupon-types/{code}")
     fun getCouponType(@Path("code") code: String): Single<CloudCouponTypeImpl>
+
+    @GET("suppliers")
+    fun getSuppliers(): Single<WrapperList<CloudSupplierImpl>>
 }
