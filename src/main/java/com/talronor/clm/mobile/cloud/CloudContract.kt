@@ -44,6 +44,17 @@ interface CloudContract {
          * Downloads the programme's suppliers and stores them in place of the stored ones.
          */
         fun updateSuppliers(): Single<List<CloudSupplier>>
+
+        /**
+         * Downloads the programme's promotions and stores them in place of the stored ones.
+         */
+        fun updatePromotions(): Completable
+
+        /**
+         * Downloads the programme's texts, in the language of the REST requests, and stores them
+         * in place of the stored ones.
+         */
+        fun updateContentModel(): Completable
     }
 
     interface CloudUseCase {
@@ -52,5 +63,7 @@ interface CloudContract {
          * The stored suppliers within the predicate (all for null); emits again on every change.
          */
         fun getSuppliers(predicate: Predicate?): Observable<List<CloudSupplier>>
+
+        fun updateContentModel(): Completable
     }
 }

@@ -1,5 +1,17 @@
 package com.talronor.clm.mobile.cloud
 
+import com.talronor.clm.mobile.cloud.balance.data.CloudBalanceRestRepository
+import com.talronor.clm.mobile.cloud.balance.domain.CloudBalanceUseCase
+import com.talronor.clm.mobile.cloud.dashboard.promotions.CloudPromotionsContract
+import com.talronor.clm.mobile.cloud.dashboard.promotions.domain.CloudPromotionUseCase
+import com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionRepository
+import com.talronor.clm.mobile.cloud.transaction.domain.CloudTransactionUseCase
+import com.talronor.clm.mobile.member_get_member.MemberGetMemberContract
+import com.talronor.clm.mobile.member_get_member.MemberGetMemberUseCase
+import com.talronor.clm.mobileapp.balance.BalanceContract
+import com.talronor.clm.mobileapp.core.ApplicationContract
+import com.talronor.clm.mobileapp.core.DashboardContract
+import com.talronor.clm.mobileapp.transaction.TransactionContract
 import androidx.fragment.app.Fragment
 import com.talronor.clm.mobile.BuildConfig
 import com.talronor.clm.mobile.cloud.coupon.data.CloudCouponRepository
@@ -62,6 +74,7 @@ import com.github.salomonbrys.kodein.singleton
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import io.reactivex.Completable
+import io.reactivex.Single
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import okhttp3.OkHttpClient
@@ -233,4 +246,35 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
     }
 
     bind<RewardContract.RewardTabs>() with provider(RewardTabsProvider)
+
+    bind<Completable>(ApplicationContract.STARTUP, overrides = true) with provider(CloudStartupProvider)
+
+    bind<Completable>(DashboardContract.DASHBOARD_UPDATE_OTHER) with provider(CloudUpdateAllProvider)
+
+    bind<Single<Boolean>>(DashboardContract.DASHBOARD_UPDATE_BALANCES, overrides = true) with provider(CloudBalancesProvider)
+
+    bind<MemberGetMemberContract.MemberGetMemberUseCase>() with singleton {
+        MemberGetMemberUseCase(instance(), instance(), instance(), instance(), instance())
+    }
+
+    bind<TransactionContract.TransactionSynchronizationInterval>() with instance(object : TransactionContract.TransactionSynchronizationInterval {
+        override val interval = 5 * 60 * 1000L
+    })
+
+    bind<TransactionContract.TransactionRepository>() with singleton { CloudTransactionRepository(instance(), instance()) }
+
+    bind<TransactionContract.TransactionUseCase>() with singleton {
+        CloudTransactionUseCase(instance(), instance(), instance(), instance(), instance())
+    }
+
+    // The transaction update by id, for a transaction's details and for a notification of one.
+    bind<(Long) -> Completable>("TRANSACTION_DETAILS") with provider { CloudTransactionUpdate297(instance()) }
+
+    bind<(Long) -> Completable>("TRANSACTION_NOTIFICATION") with provider { CloudTransactionUpdate298(instance()) }
+
+    bind<CloudPromotionsContract.CloudPromotionUseCase>() with singleton { CloudPromotionUseCase(instance(), instance()) }
+
+    bind<CloudBalanceRestRepository>() with singleton { instance<Retrofit>().create(CloudBalanceRestRepository::class.java) }
+
+    bind<BalanceContract.UseCase>() with singleton { CloudBalanceUseCase(instance(), instance(), instance()) }
 }

@@ -3,6 +3,7 @@ package com.talronor.clm.mobile.cloud
 import com.talronor.clm.mobile.member_get_member.MemberGetMemberContract
 import com.talronor.clm.mobileapp.core.Architecture
 import com.talronor.clm.mobileapp.core.data.model.realm.ParameterImpl
+import com.talronor.clm.mobileapp.core.util.ClmLogger
 import com.talronor.clm.mobileapp.location.LocationContract
 import com.talronor.clm.mobileapp.member.data.model.TierDataContract
 import com.talronor.clm.mobileapp.redemption.reward.data.model.Reward
@@ -62,6 +63,7 @@ internal object CloudStartupProvider : (NoArgBindingKodein) -> Completable {
         updateLanguageUseCase
             .updateHeaderLangCode()
             .doOnComplete { refreshContentModel(noArgBindingKodein) }
+            .subscribe({}, { ClmLogger.log("Error refreshing the header language: $it") })
     }
 
     // Waits briefly, then refreshes the content model and the point types dictionary.
@@ -71,5 +73,6 @@ internal object CloudStartupProvider : (NoArgBindingKodein) -> Completable {
                 .updateContentModel()
                 .andThen(noArgBindingKodein.kodein.Instance(ParametersUseCaseTypeReference(), null)
                     .getDictionary("POINT_TYPES")))
+            .subscribe({}, { ClmLogger.log("Error refreshing the content model: $it") })
     }
 }

@@ -11,4 +11,11 @@ interface ApplicationContract {
          */
         fun handleOnSyncCompletable(): CompletableTransformer
     }
+
+    companion object {
+        /**
+         * Tags the Completable the app runs when it launches.
+         */
+        val STARTUP = "STARTUP"
+    }
 }

@@ -687,7 +687,7 @@ internal val coreDependency: Kodein.Builder.() -> Unit = {
     bind<ClmDateFormatter>() with singleton { ClmDateFormatter() }
 
     // The no-op defaults that an edition replaces.
-    bind<Completable>("STARTUP") with provider(emptyCompletableProvider)
+    bind<Completable>(ApplicationContract.STARTUP) with provider(emptyCompletableProvider)
 
     bind<Single<Boolean>>(DashboardContract.DASHBOARD_UPDATE_BALANCES) with provider(falseSingleProvider)
 

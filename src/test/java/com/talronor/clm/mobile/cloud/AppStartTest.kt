@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.github.salomonbrys.kodein.instance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +15,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun theAppStartsWithItsContainerAndResumesTheLauncherActivity() {

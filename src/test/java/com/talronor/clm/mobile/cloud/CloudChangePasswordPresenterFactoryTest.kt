@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import com.github.salomonbrys.kodein.KodeinAware
 import com.github.salomonbrys.kodein.instance
 import com.github.salomonbrys.kodein.with
 import com.talronor.clm.mobile.cloud.member.presentation.CloudChangePasswordPresenter
@@ -17,17 +16,20 @@ import com.talronor.clm.mobileapp.member.presentation.ChangePasswordViewModel
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CloudChangePasswordPresenterFactoryTest {
 
-    private val kodein = (RuntimeEnvironment.getApplication() as KodeinAware).kodein
+    @get:Rule
+    val backend = BackendRule()
+
+    private val kodein by lazy { backend.kodein }
     private val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
 
     @Test

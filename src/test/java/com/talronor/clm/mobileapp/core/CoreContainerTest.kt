@@ -1,7 +1,7 @@
 package com.talronor.clm.mobileapp.core
 
 import android.content.Context
-import com.github.salomonbrys.kodein.KodeinAware
+import com.talronor.clm.mobile.cloud.BackendRule
 import com.github.salomonbrys.kodein.instance
 import com.github.salomonbrys.kodein.with
 import com.talronor.clm.mobileapp.core.domain.user.UserContract
@@ -11,6 +11,7 @@ import io.reactivex.Completable
 import io.realm.RealmConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +21,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CoreContainerTest {
 
+    @get:Rule
+    val backend = BackendRule()
+
     private val app = RuntimeEnvironment.getApplication()
-    private val kodein = (app as KodeinAware).kodein
+    private val kodein by lazy { backend.kodein }
 
     @Test
     fun everyBindingWithoutArgumentResolvesInTheAppsContainer() {

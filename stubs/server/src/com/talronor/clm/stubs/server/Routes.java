@@ -85,7 +85,11 @@ final class Routes implements HttpHandler {
             case "member-attributes":
                 return paged(call, memberAttributes(call));
             case "contents":
-                return paged(call, where(store.records("contents"), "language", call.query("language")));
+                // The language asked for, else the first of the Accept-Language header.
+                String language = call.query("language");
+                String accepted = call.header("Accept-Language");
+                if (language == null && accepted != null) language = accepted.split("[,;-]")[0].trim();
+                return paged(call, where(store.records("contents"), "language", language));
             case "me/coupons":
                 return paged(call, where(store.records("coupons"), "memberId", member(call).get("id")));
             case "me/member-promotion":

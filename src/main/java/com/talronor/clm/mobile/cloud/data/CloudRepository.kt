@@ -1,8 +1,11 @@
 package com.talronor.clm.mobile.cloud.data
 
 import com.talronor.clm.mobile.cloud.CloudContract
+import com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudPromotionImpl
 import com.talronor.clm.mobile.cloud.data.model.CloudSupplier
+import com.talronor.clm.mobile.cloud.data.model.realm.CloudContentModelImpl
 import com.talronor.clm.mobileapp.core.Architecture
+import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.Retrofit
 
@@ -20,4 +23,14 @@ class CloudRepository(
         rest.getSuppliers()
             .map<List<CloudSupplier>> { it.results }
             .doOnSuccess { deleteNotExistingInAndSave(it, CloudSupplier::class.java) }
+
+    override fun updatePromotions(): Completable =
+        rest.getPromotions()
+            .doOnSuccess { deleteNotExistingInAndSave(it.results, CloudPromotionImpl::class.java) }
+            .ignoreElement()
+
+    override fun updateContentModel(): Completable =
+        rest.getContents()
+            .doOnSuccess { deleteNotExistingInAndSave(it.results, CloudContentModelImpl::class.java) }
+            .ignoreElement()
 }

@@ -1,6 +1,8 @@
 package com.talronor.clm.mobileapp.core.domain.theme
 
+import com.talronor.clm.mobileapp.core.ApplicationContract
 import com.talronor.clm.mobileapp.core.Architecture
+import io.reactivex.Completable
 
 /**
  * Keeps the app's colours in step with the programme's palette.
@@ -9,5 +11,14 @@ class ThemingUseCase(
     private val repository: ThemingContract.ThemingRepository,
     private val errorHandler: Architecture.ErrorHandler,
     private val schedulerApplier: Architecture.SchedulerApplier,
-    private val localRepository: Architecture.LocalRepository
-) : ThemingContract.ThemingUseCase
+    private val applicationState: ApplicationContract.ApplicationState
+) : ThemingContract.ThemingUseCase {
+
+    override fun synchronizeColorPalette(): Completable =
+        repository.fetchColorPalette()
+            .doOnSuccess { repository.saveColorPalette(it) }
+            .compose(errorHandler.handleSingleError())
+            .compose(schedulerApplier.startOnBackgroundSingle())
+            .ignoreElement()
+            .compose(applicationState.handleOnSyncCompletable())
+}
