@@ -66,4 +66,6 @@ interface CloudContract {
 
         fun updateContentModel(): Completable
     }
+
+    interface CloudRestRepository
 }

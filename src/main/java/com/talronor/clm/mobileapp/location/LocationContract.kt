@@ -5,4 +5,8 @@ interface LocationContract {
     companion object {
         val IS_SHOW_LOCATION = "IS_SHOW_LOCATION"
     }
+
+    interface LocationUseCase
+
+    interface LocationViewModel
 }

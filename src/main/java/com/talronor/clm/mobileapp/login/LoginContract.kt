@@ -12,4 +12,6 @@ interface LoginContract {
     }
 
     interface LoginViewModel
+
+    interface LoginRepository
 }

@@ -57,4 +57,6 @@ interface CloudCouponContract {
     enum class CouponDistributionMode(val code: String) {
         PROMOTION("PROMOTION")
     }
+
+    interface CloudCouponListViewModel
 }

@@ -1,5 +1,6 @@
 package com.talronor.clm.mobile.cloud.member.data
 
+import com.talronor.clm.mobileapp.member.data.RestMemberRepository
 import com.talronor.clm.mobileapp.member.data.model.FirebaseToken
 import io.reactivex.Completable
 import retrofit2.http.Body
@@ -8,7 +9,7 @@ import retrofit2.http.PATCH
 /**
  * The signed-in member on the programme's REST service; the calls need the member's token.
  */
-interface CloudRestMemberRepository {
+interface CloudRestMemberRepository : RestMemberRepository {
 
     /**
      * The backend merges the body's fields into the member.

@@ -17,4 +17,6 @@ interface CloudBasketContract {
 
         fun combineBasketItemsWithSuppliers(basketItemsObservable: Observable<List<BasketItem>>): Observable<List<BasketItem>>
     }
+
+    interface CloudBasketDeliveryViewModel
 }

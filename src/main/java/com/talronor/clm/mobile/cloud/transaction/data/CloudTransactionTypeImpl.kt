@@ -3,4 +3,4 @@ package com.talronor.clm.mobile.cloud.transaction.data
 import io.realm.RealmObject
 
 /** A type of transaction. */
-open class CloudTransactionTypeImpl : RealmObject()
+open class CloudTransactionTypeImpl : RealmObject(), CloudTransactionType

@@ -1,5 +1,6 @@
 package com.talronor.clm.mobile.cloud.balance.data.model.realm
 
+import com.talronor.clm.mobile.cloud.balance.data.model.CloudBalanceWrapper
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -8,4 +9,4 @@ import io.realm.annotations.PrimaryKey
 open class CloudWrapperBalanceImpl(
     @PrimaryKey var memberId: Long = 0,
     var balances: RealmList<CloudBalanceImpl> = RealmList()
-) : RealmObject()
+) : RealmObject(), CloudBalanceWrapper

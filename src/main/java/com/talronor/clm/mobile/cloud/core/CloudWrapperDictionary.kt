@@ -1,0 +1,6 @@
+package com.talronor.clm.mobile.cloud.core
+
+/**
+ * The programme's dictionary data as the cloud backend sends it.
+ */
+interface CloudWrapperDictionary

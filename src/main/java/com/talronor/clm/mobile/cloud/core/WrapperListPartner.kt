@@ -1,0 +1,6 @@
+package com.talronor.clm.mobile.cloud.core
+
+/**
+ * A page of the programme's partners.
+ */
+interface WrapperListPartner

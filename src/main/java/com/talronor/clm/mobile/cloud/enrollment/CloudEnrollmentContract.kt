@@ -1,0 +1,6 @@
+package com.talronor.clm.mobile.cloud.enrollment
+
+interface CloudEnrollmentContract {
+
+    interface CloudEnrollmentRepository
+}

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobile.cloud.location
+
+interface CloudLocationContract {
+
+    interface CloudDeliveryLocationViewModel
+}

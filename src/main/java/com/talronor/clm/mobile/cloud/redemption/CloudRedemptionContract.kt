@@ -1,0 +1,6 @@
+package com.talronor.clm.mobile.cloud.redemption
+
+interface CloudRedemptionContract {
+
+    interface CloudWishlistUseCase
+}

@@ -1,0 +1,6 @@
+package com.talronor.clm.mobile.cloud.redemption.basket.data
+
+/**
+ * The data of a redemption of the basket.
+ */
+interface CloudBasketTransactionData

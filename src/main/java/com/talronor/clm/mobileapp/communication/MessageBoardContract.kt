@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.communication
+
+interface MessageBoardContract {
+
+    interface UseCase
+}

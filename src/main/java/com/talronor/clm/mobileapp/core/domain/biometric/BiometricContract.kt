@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.core.domain.biometric
+
+interface BiometricContract {
+
+    interface Biometric
+}

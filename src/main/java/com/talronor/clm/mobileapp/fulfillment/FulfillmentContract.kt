@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.fulfillment
+
+interface FulfillmentContract {
+
+    interface FulfillmentUseCase
+}

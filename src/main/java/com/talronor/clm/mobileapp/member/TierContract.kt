@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.member
+
+interface TierContract {
+
+    interface TierUseCase
+}

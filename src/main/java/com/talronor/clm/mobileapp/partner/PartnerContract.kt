@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.partner
+
+interface PartnerContract {
+
+    interface PartnerUseCase
+}

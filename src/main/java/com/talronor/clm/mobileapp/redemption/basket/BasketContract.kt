@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.redemption.basket
+
+interface BasketContract {
+
+    interface BasketCheckoutViewModel
+}

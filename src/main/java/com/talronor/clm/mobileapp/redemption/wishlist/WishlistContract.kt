@@ -1,0 +1,6 @@
+package com.talronor.clm.mobileapp.redemption.wishlist
+
+interface WishlistContract {
+
+    interface WishlistUseCase
+}
