@@ -22,6 +22,8 @@ import com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl
 import com.talronor.clm.mobile.cloud.data.token.CloudTokenRestRepository
 import com.talronor.clm.mobile.cloud.member.data.CloudRestMemberRepository
 import com.talronor.clm.mobile.cloud.data.CloudRepository
+import com.talronor.clm.mobile.cloud.data.model.CloudContentModel
+import com.talronor.clm.mobile.cloud.data.model.realm.CloudContentModelImpl
 import com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardImpl
 import com.talronor.clm.mobile.cloud.domain.CloudUseCase
 import com.talronor.clm.mobile.cloud.member.data.realm.CloudCustomerDetailsImpl
@@ -33,6 +35,10 @@ import com.talronor.clm.mobile.cloud.redemption.basket.CloudBasketContract
 import com.talronor.clm.mobile.cloud.redemption.basket.domain.CloudRewardsWithSuppliersMerger
 import com.talronor.clm.mobile.cloud.redemption.data.CloudRewardRepository
 import com.talronor.clm.mobile.cloud.redemption.domain.CloudRewardUseCase
+import com.talronor.clm.mobile.cloud.terms.CloudTermsAcceptanceContract
+import com.talronor.clm.mobile.cloud.terms.CloudTermsAcceptancePresenter
+import com.talronor.clm.mobile.cloud.terms.CloudTermsAcceptanceScreen
+import com.talronor.clm.mobile.cloud.terms.CloudTermsRestRepository
 import com.talronor.clm.mobileapp.balance.BalanceRealmModule
 import com.talronor.clm.mobileapp.communication.data.model.NotificationTokenBody
 import com.talronor.clm.mobileapp.content.ContentRealmModule
@@ -41,6 +47,7 @@ import com.talronor.clm.mobileapp.core.ParametersContract
 import com.talronor.clm.mobileapp.core.data.model.ModelHandler
 import com.talronor.clm.mobileapp.core.data.model.RestConfiguration
 import com.talronor.clm.mobileapp.core.data.repository.RealmLocalRepository
+import com.talronor.clm.mobileapp.core.presentation.BaseFragment
 import com.talronor.clm.mobileapp.core.util.viewModelOf
 import com.talronor.clm.mobileapp.enrollment.EnrollContract
 import com.talronor.clm.mobileapp.login.LoginContract
@@ -229,6 +236,18 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
     bind<CloudContract.CloudRepository>() with singleton { CloudRepository(instance(), instance()) }
 
     bind<CloudContract.CloudUseCase>() with singleton { CloudUseCase(instance()) }
+
+    // A text of the programme by its tag, as the startup chain stored it in the member's language.
+    bind<CloudContentModel>() with factory { tag: String ->
+        instance<Architecture.LocalRepository>().getByFieldCopy(CloudContentModel::class.java, tag, "tag")
+            ?: CloudContentModelImpl(tag)
+    }
+
+    bind<CloudTermsRestRepository>() with singleton { instance<Retrofit>().create(CloudTermsRestRepository::class.java) }
+
+    bind<CloudTermsAcceptanceContract.CloudTermsAcceptancePresenter>() with factory { (view, fragment): Pair<CloudTermsAcceptanceScreen, BaseFragment> ->
+        CloudTermsAcceptancePresenter(view, fragment, instance(), instance(), instance(), instance())
+    }
 
     bind<RewardContract.RewardsRepository>() with singleton {
         CloudRewardRepository(

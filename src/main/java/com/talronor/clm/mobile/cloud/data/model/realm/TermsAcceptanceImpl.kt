@@ -3,4 +3,7 @@ package com.talronor.clm.mobile.cloud.data.model.realm
 import io.realm.RealmObject
 
 /** The terms and consents the member accepted, by version. */
-open class TermsAcceptanceImpl : RealmObject()
+open class TermsAcceptanceImpl(
+    var loyalty: LoyaltyAcceptanceImpl? = null,
+    var gdpr: GdprAcceptanceImpl? = null
+) : RealmObject()

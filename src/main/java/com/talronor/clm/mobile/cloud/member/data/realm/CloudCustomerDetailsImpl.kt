@@ -6,6 +6,7 @@ import com.talronor.clm.mobileapp.core.data.model.realm.PermissionsImpl
 import com.talronor.clm.mobileapp.member.data.model.SendAttributes
 import io.realm.RealmList
 import com.talronor.clm.mobileapp.member.data.model.CustomerDetails
+import com.squareup.moshi.Json
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
@@ -21,7 +22,7 @@ open class CloudCustomerDetailsImpl : RealmObject(), CustomerDetails {
     var _profileData: ProfileDataImpl? = null
     var _address: CloudAddressImpl? = null
     var _systemData: SystemDataImpl? = null
-    var _termsAcceptance: TermsAcceptanceImpl? = null
+    @field:Json(name = "termsAcceptance") var _termsAcceptance: TermsAcceptanceImpl? = null
     var _permissions: PermissionsImpl? = null
     var childEnrolmentEnabled: Boolean = false
     var loanEnabled: Boolean = false
