@@ -6,6 +6,9 @@ import com.talronor.clm.mobile.cloud.dashboard.promotions.CloudPromotionsContrac
 import com.talronor.clm.mobile.cloud.dashboard.promotions.domain.CloudPromotionUseCase
 import com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionRepository
 import com.talronor.clm.mobile.cloud.transaction.domain.CloudTransactionUseCase
+import com.talronor.clm.mobile.cloud.walkthrough.CloudWalkthroughPresenter
+import com.talronor.clm.mobile.cloud.walkthrough.CloudWalkthroughViewModel
+import com.talronor.clm.mobile.cloud.walkthrough.FacebookEnrollSuccessHandler
 import com.talronor.clm.mobile.member_get_member.MemberGetMemberContract
 import com.talronor.clm.mobile.member_get_member.MemberGetMemberUseCase
 import com.talronor.clm.mobileapp.balance.BalanceContract
@@ -13,6 +16,7 @@ import com.talronor.clm.mobileapp.core.ApplicationContract
 import com.talronor.clm.mobileapp.core.DashboardContract
 import com.talronor.clm.mobileapp.transaction.TransactionContract
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.talronor.clm.mobile.BuildConfig
 import com.talronor.clm.mobile.cloud.coupon.data.CloudCouponRepository
 import com.talronor.clm.mobile.cloud.coupon.data.CloudCouponType
@@ -41,6 +45,7 @@ import com.talronor.clm.mobileapp.core.ParametersContract
 import com.talronor.clm.mobileapp.core.data.model.ModelHandler
 import com.talronor.clm.mobileapp.core.data.model.RestConfiguration
 import com.talronor.clm.mobileapp.core.data.repository.RealmLocalRepository
+import com.talronor.clm.mobileapp.core.presentation.BaseFragment
 import com.talronor.clm.mobileapp.core.util.viewModelOf
 import com.talronor.clm.mobileapp.enrollment.EnrollContract
 import com.talronor.clm.mobileapp.login.LoginContract
@@ -61,6 +66,10 @@ import com.talronor.clm.mobileapp.redemption.lottery.LotteryRealmModule
 import com.talronor.clm.mobileapp.redemption.reward.RewardContract
 import com.talronor.clm.mobileapp.redemption.reward.RewardRealmModule
 import com.talronor.clm.mobileapp.redemption.reward.data.model.Reward
+import com.talronor.clm.mobileapp.social.SocialContract
+import com.talronor.clm.mobileapp.walkthrough.view.WalkthroughContract
+import com.talronor.clm.mobileapp.walkthrough.view.WalkthroughScreen
+import com.talronor.clm.stubs.social.SocialSignIn
 import com.talronor.clm.mobileapp.transaction.TransactionRealmModule
 import android.app.Application
 import com.github.salomonbrys.kodein.Kodein
@@ -71,6 +80,7 @@ import com.github.salomonbrys.kodein.instance
 import com.github.salomonbrys.kodein.provider
 import com.github.salomonbrys.kodein.setBinding
 import com.github.salomonbrys.kodein.singleton
+import com.github.salomonbrys.kodein.with
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import io.reactivex.Completable
@@ -277,4 +287,35 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
     bind<CloudBalanceRestRepository>() with singleton { instance<Retrofit>().create(CloudBalanceRestRepository::class.java) }
 
     bind<BalanceContract.UseCase>() with singleton { CloudBalanceUseCase(instance(), instance(), instance()) }
+
+    // The programme's languages, stored by the startup chain.
+    bind<Int>("AMOUNT_SUPPORT_LANGUAGES") with provider {
+        instance<Architecture.SharedPreferencesRepository>().getSet("LANGUAGE_CODE").size
+    }
+
+    bind<Single<SocialContract.SocialProfile>>("googleEnroll") with provider { SocialSignIn.signIn("google") }
+
+    bind<Single<SocialContract.SocialProfile>>("twitterEnroll") with provider { SocialSignIn.signIn("twitter") }
+
+    // The Facebook login that a screen starts: the profile it gives goes to the walkthrough view
+    // model of the screen's fragment.
+    bind<Completable>("facebookEnroll") with factory { fragment: Fragment ->
+        val viewModel = with(fragment).instance<WalkthroughContract.WalkthroughViewModel>() as CloudWalkthroughViewModel
+        val onProfile = FacebookEnrollSuccessHandler(viewModel)
+        SocialSignIn.signIn("facebook").doOnSuccess { onProfile(it) }.ignoreElement()
+    }
+
+    bind<WalkthroughContract.WalkthroughViewModel>() with factory { fragment: Fragment ->
+        // Made with this container's Application: the default factory keeps the first one it was
+        // given, for the life of the process.
+        ViewModelProvider(fragment, ViewModelProvider.AndroidViewModelFactory(instance<Application>()))
+            .get(CloudWalkthroughViewModel::class.java)
+    }
+
+    bind<WalkthroughContract.WalkthroughPresenter>() with factory { (view, fragment): Pair<WalkthroughScreen, BaseFragment> ->
+        CloudWalkthroughPresenter(
+            view, with<Fragment>(fragment).instance(), instance(), instance(), instance(), instance(),
+            with<Architecture.CustomView>(view).instance()
+        )
+    }
 }

@@ -27,7 +27,11 @@ interface ParametersContract {
 
         fun updateAndGetDictionary(domain: String): Single<List<Dictionary>>
 
-        fun getLanguages(forceUpdate: Boolean, interval: Long?): Observable<List<Dictionary>>
+        /**
+         * The stored languages, then the downloaded ones when a download is due: forced, or the
+         * interval (by default the synchronization interval) passed since the last one.
+         */
+        fun getLanguages(forceUpdate: Boolean = false, interval: Long? = null): Observable<List<Dictionary>>
 
         /**
          * Stores the programme's default language as the DEFAULT_LANGUAGE parameter.

@@ -62,7 +62,8 @@ class CloudStartupTest {
         assertEquals(12, flags.size)
         assertEquals("true", flags["IS_SHOW_BASKET"])
         assertEquals("false", flags["IS_SHOW_TIERS"])
-        assertEquals(listOf("GET color-palette", "GET dictionaries", "GET parameters", "GET me/member-promotion", "GET contents", "GET dictionaries"), calls())
+        // The walkthrough screen's languages come last.
+        assertEquals(listOf("GET color-palette", "GET dictionaries", "GET parameters", "GET me/member-promotion", "GET contents", "GET dictionaries", "GET dictionaries"), calls())
         assertEquals("#112233", repository.getListCopy(ColorPalette::class.java, null).single().primaryColor)
         assertEquals(setOf("en", "es"), backend.kodein.instance<Architecture.SharedPreferencesRepository>().getSet("LANGUAGE_CODE"))
         assertEquals("es", repository.getCopyByCode(Parameter::class.java, "DEFAULT_LANGUAGE")!!.value)

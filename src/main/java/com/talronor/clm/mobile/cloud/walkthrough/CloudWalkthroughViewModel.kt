@@ -69,7 +69,7 @@ class CloudWalkthroughViewModel(app: Application):
             // errors while loading languages are ignored
             onError = { },
             onComplete = { Log.d(TAG, "get languages complete")},
-            onSuccess = { languages ->
+            onNext = { languages ->
                 setState(state.copy(languages = languages, selectLanguageViewVisible = isSelectView))
             }
         ).addTo(disposables)

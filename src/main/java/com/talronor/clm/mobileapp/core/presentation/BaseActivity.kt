@@ -2,6 +2,7 @@ package com.talronor.clm.mobileapp.core.presentation
 
 import android.os.Bundle
 import com.talronor.clm.mobileapp.core.ApplicationContract
+import com.talronor.clm.mobileapp.core.Architecture
 import com.talronor.clm.mobileapp.core.R
 import com.talronor.clm.mobileapp.core.util.ClmLogger
 import com.talronor.clm.mobileapp.core.util.ActivityWrapper
@@ -21,10 +22,13 @@ open class BaseActivity : CoreBaseActivity() {
         kodein.instance<ActivityWrapper>().activity = this
         setContentView(R.layout.activity_base)
         if (savedInstanceState == null) {
-            // The app's launch: the edition's startup chain, away from the main thread.
+            // The app's launch: the edition's startup chain, away from the main thread, and the
+            // first screen.
             kodein.instance<Completable>(ApplicationContract.STARTUP)
                 .subscribeOn(Schedulers.io())
                 .subscribe({}, { ClmLogger.log("Startup failed: $it") })
+            kodein.instance<Architecture.Navigator<Architecture.Navigator.NavigationScreen>>()
+                .navigateTo(Architecture.Navigator.NavigationPoint(R.layout.screen_walkthrough))
         }
     }
 }
