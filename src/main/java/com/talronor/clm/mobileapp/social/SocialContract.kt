@@ -12,4 +12,10 @@ interface SocialContract {
         val email: String? = null,
         val socialLoginResult: String? = null
     )
+
+    interface SocialDelegate
+
+    interface SocialRepository
+
+    interface SocialUseCase
 }
