@@ -146,9 +146,9 @@ public class ProxyGenerator {
                 .append(" realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {\n");
         s.append("        return RealmStore.detach(realmObject, currentDepth, maxDepth, cache);\n    }\n\n");
         s.append("    public static ").append(m).append(" createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {\n");
-        s.append("        return RealmStore.fromJson(realm, ").append(m).append(".class, json, update);\n    }\n\n");
+        s.append("        throw new UnsupportedOperationException(\"The Realm stand-in has no JSON import\");\n    }\n\n");
         s.append("    public static ").append(m).append(" createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {\n");
-        s.append("        return RealmStore.fromJson(realm, ").append(m).append(".class, reader);\n    }\n");
+        s.append("        throw new UnsupportedOperationException(\"The Realm stand-in has no JSON import\");\n    }\n");
         if (hasInterface) {
             for (Field field : fields(model)) {
                 String t = field.getGenericType().getTypeName().replace('$', '.');

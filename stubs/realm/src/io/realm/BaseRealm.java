@@ -13,7 +13,6 @@ public abstract class BaseRealm implements Closeable {
 
     final RealmConfiguration configuration;
     final RealmStore store;
-    volatile boolean closed;
 
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;

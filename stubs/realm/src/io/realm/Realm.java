@@ -1,7 +1,7 @@
 // Stand-in for Realm's Realm: a connection to the in-memory store of one realm path. Every copy,
 // insert, detached copy and schema lookup goes through the configuration's mediator, as in Realm,
 // to the generated proxies, which hand the work to the store. Writes need a write transaction;
-// the store lets one thread write at a time.
+// the store lets one thread write at a time, and reads from other threads wait for its commit.
 package io.realm;
 
 import android.content.Context;
@@ -11,11 +11,9 @@ import io.realm.internal.RealmProxyMediator;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class Realm extends BaseRealm {
     private static Context applicationContext;
@@ -51,10 +49,6 @@ public class Realm extends BaseRealm {
         return new Realm(configuration);
     }
 
-    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
-        defaultConfiguration = configuration;
-    }
-
     public static Realm getDefaultInstance() {
         RealmConfiguration configuration;
         synchronized (Realm.class) {
@@ -64,12 +58,6 @@ public class Realm extends BaseRealm {
             configuration = defaultConfiguration;
         }
         return getInstance(configuration);
-    }
-
-    /** Empties the store of the configuration's path. */
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        RealmStore.of(configuration.getPath()).clear();
-        return true;
     }
 
     public RealmSchema getSchema() {
@@ -82,7 +70,6 @@ public class Realm extends BaseRealm {
         if (ownsTransaction && store.isInTransaction()) {
             cancelTransaction();
         }
-        closed = true;
     }
 
     public void beginTransaction() {
@@ -126,37 +113,6 @@ public class Realm extends BaseRealm {
         return configuration.getSchemaMediator();
     }
 
-    public <E extends RealmModel> E copyToRealm(E object) {
-        store.checkInTransaction();
-        return mediator().copyOrUpdate(this, object, false, new HashMap<>(), EnumSet.noneOf(ImportFlag.class));
-    }
-
-    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
-        store.checkInTransaction();
-        return mediator().copyOrUpdate(this, object, true, new HashMap<>(), EnumSet.noneOf(ImportFlag.class));
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
-        store.checkInTransaction();
-        Map<RealmModel, RealmObjectProxy> cache = new HashMap<>();
-        Set<ImportFlag> flags = EnumSet.noneOf(ImportFlag.class);
-        List<E> managed = new ArrayList<>();
-        for (E object : objects) {
-            managed.add(mediator().copyOrUpdate(this, object, true, cache, flags));
-        }
-        return managed;
-    }
-
-    public void insert(RealmModel object) {
-        store.checkInTransaction();
-        mediator().insert(this, object, new HashMap<>());
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        store.checkInTransaction();
-        mediator().insert(this, objects);
-    }
-
     public void insertOrUpdate(RealmModel object) {
         store.checkInTransaction();
         mediator().insertOrUpdate(this, object, new HashMap<>());
@@ -169,39 +125,28 @@ public class Realm extends BaseRealm {
 
     /** A plain copy of a managed object, with the objects it links to copied too. */
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        checkValidManaged(realmObject);
-        return mediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, new HashMap<>());
+        return store.read(() -> {
+            checkValidManaged(realmObject);
+            return mediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, new HashMap<>());
+        });
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
         Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
-        List<E> copies = new ArrayList<>();
-        for (E realmObject : realmObjects) {
-            checkValidManaged(realmObject);
-            copies.add(mediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, cache));
-        }
-        return copies;
+        return store.read(() -> {
+            List<E> copies = new ArrayList<>();
+            for (E realmObject : realmObjects) {
+                checkValidManaged(realmObject);
+                copies.add(mediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, cache));
+            }
+            return copies;
+        });
     }
 
     private static void checkValidManaged(RealmModel object) {
         if (!(object instanceof RealmObjectProxy) || !RealmStore.isValid(object)) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
-    }
-
-    public void delete(Class<? extends RealmModel> clazz) {
-        store.checkInTransaction();
-        getSchema().getColumnInfo(clazz);
-        store.delete(store.all(clazz));
-    }
-
-    public void deleteAll() {
-        store.checkInTransaction();
-        List<RealmModel> all = new ArrayList<>();
-        for (Class<? extends RealmModel> clazz : mediator().getModelClasses()) {
-            all.addAll(store.all(clazz));
-        }
-        store.delete(all);
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {

@@ -47,7 +47,6 @@ public class RealmConfiguration {
 
     public static class Builder {
         private final File directory;
-        private String name = "default.realm";
         private final List<Object> modules = new ArrayList<>();
 
         public Builder() {
@@ -56,11 +55,6 @@ public class RealmConfiguration {
                 throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
             }
             directory = context.getFilesDir();
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
         }
 
         public Builder modules(Object baseModule, Object... additionalModules) {
@@ -85,7 +79,7 @@ public class RealmConfiguration {
             for (Object module : modules.isEmpty() ? Arrays.asList(Realm.getDefaultModule()) : modules) {
                 mediators.add(mediator(module));
             }
-            return new RealmConfiguration(new File(directory, name).getAbsolutePath(), new CompositeMediator(mediators));
+            return new RealmConfiguration(new File(directory, "default.realm").getAbsolutePath(), new CompositeMediator(mediators));
         }
 
         private static RealmProxyMediator mediator(Object module) {

@@ -1,7 +1,6 @@
 // Stand-in for Realm's RealmQuery: conditions on the stored fields of one model class, read by
 // name. Consecutive conditions are AND-ed; or() joins the condition (or group) before it with the
-// one after it; not() negates the next condition or group; groups nest. Sorts and limits apply in
-// the order given, a sort putting nulls first when ascending.
+// one after it; groups nest. Sorts and limits apply in the order given, a sort putting nulls first when ascending.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
@@ -22,22 +21,15 @@ public class RealmQuery<E> {
     private final ColumnInfo columnInfo;
     private final Deque<Group> groups = new ArrayDeque<>();
     private final List<Function<List<E>, List<E>>> descriptors = new ArrayList<>();
-    private boolean not;
 
-    /** The conditions of one group, AND-ed; whether it is negated, and whether or() waits. */
+    /** The conditions of one group, AND-ed, and whether or() waits. */
     private static final class Group {
         final List<Predicate<Object>> conditions = new ArrayList<>();
-        final boolean negated;
         boolean or;
-
-        Group(boolean negated) {
-            this.negated = negated;
-        }
 
         Predicate<Object> predicate() {
             List<Predicate<Object>> all = new ArrayList<>(conditions);
-            Predicate<Object> matches = object -> all.stream().allMatch(condition -> condition.test(object));
-            return negated ? matches.negate() : matches;
+            return object -> all.stream().allMatch(condition -> condition.test(object));
         }
     }
 
@@ -45,14 +37,10 @@ public class RealmQuery<E> {
         this.realm = realm;
         this.clazz = clazz;
         this.columnInfo = realm.getSchema().getColumnInfo(clazz.asSubclass(RealmModel.class));
-        groups.push(new Group(false));
+        groups.push(new Group());
     }
 
     private RealmQuery<E> add(Predicate<Object> condition) {
-        if (not) {
-            condition = condition.negate();
-            not = false;
-        }
         Group group = groups.peek();
         if (group.or && !group.conditions.isEmpty()) {
             condition = group.conditions.remove(group.conditions.size() - 1).or(condition);
@@ -71,10 +59,6 @@ public class RealmQuery<E> {
         return add(fieldName, v -> RealmStore.valueEquals(v, value));
     }
 
-    private RealmQuery<E> notEqual(String fieldName, Object value) {
-        return add(fieldName, v -> !RealmStore.valueEquals(v, value));
-    }
-
     /** Compares a non-null field value with the value; a null field matches no comparison. */
     private RealmQuery<E> compare(String fieldName, Object value, Predicate<Integer> test) {
         return add(fieldName, v -> v != null && test.test(RealmStore.compareValues(v, value)));
@@ -85,51 +69,17 @@ public class RealmQuery<E> {
     public RealmQuery<E> equalTo(String fieldName, Integer value) { return equal(fieldName, value); }
     public RealmQuery<E> equalTo(String fieldName, Long value) { return equal(fieldName, value); }
     public RealmQuery<E> equalTo(String fieldName, Double value) { return equal(fieldName, value); }
-    public RealmQuery<E> equalTo(String fieldName, Float value) { return equal(fieldName, value); }
     public RealmQuery<E> equalTo(String fieldName, Date value) { return equal(fieldName, value); }
 
-    public RealmQuery<E> notEqualTo(String fieldName, String value) { return notEqual(fieldName, value); }
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) { return notEqual(fieldName, value); }
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) { return notEqual(fieldName, value); }
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) { return notEqual(fieldName, value); }
-    public RealmQuery<E> notEqualTo(String fieldName, Double value) { return notEqual(fieldName, value); }
-    public RealmQuery<E> notEqualTo(String fieldName, Float value) { return notEqual(fieldName, value); }
-    public RealmQuery<E> notEqualTo(String fieldName, Date value) { return notEqual(fieldName, value); }
-
-    public RealmQuery<E> in(String fieldName, String[] values) {
-        return add(fieldName, v -> {
-            for (String value : values) {
-                if (RealmStore.valueEquals(v, value)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
     public RealmQuery<E> isNull(String fieldName) { return add(fieldName, v -> v == null); }
-    public RealmQuery<E> isNotNull(String fieldName) { return add(fieldName, v -> v != null); }
 
-    public RealmQuery<E> greaterThan(String fieldName, int value) { return compare(fieldName, value, c -> c > 0); }
-    public RealmQuery<E> greaterThan(String fieldName, long value) { return compare(fieldName, value, c -> c > 0); }
-    public RealmQuery<E> greaterThan(String fieldName, double value) { return compare(fieldName, value, c -> c > 0); }
-    public RealmQuery<E> greaterThan(String fieldName, Date value) { return compare(fieldName, value, c -> c > 0); }
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) { return compare(fieldName, value, c -> c >= 0); }
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) { return compare(fieldName, value, c -> c >= 0); }
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) { return compare(fieldName, value, c -> c >= 0); }
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) { return compare(fieldName, value, c -> c >= 0); }
-    public RealmQuery<E> lessThan(String fieldName, int value) { return compare(fieldName, value, c -> c < 0); }
-    public RealmQuery<E> lessThan(String fieldName, long value) { return compare(fieldName, value, c -> c < 0); }
-    public RealmQuery<E> lessThan(String fieldName, double value) { return compare(fieldName, value, c -> c < 0); }
-    public RealmQuery<E> lessThan(String fieldName, Date value) { return compare(fieldName, value, c -> c < 0); }
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) { return compare(fieldName, value, c -> c <= 0); }
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) { return compare(fieldName, value, c -> c <= 0); }
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) { return compare(fieldName, value, c -> c <= 0); }
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) { return compare(fieldName, value, c -> c <= 0); }
 
     public RealmQuery<E> beginGroup() {
-        groups.push(new Group(not));
-        not = false;
+        groups.push(new Group());
         return this;
     }
 
@@ -140,23 +90,6 @@ public class RealmQuery<E> {
     public RealmQuery<E> or() {
         groups.peek().or = true;
         return this;
-    }
-
-    public RealmQuery<E> and() {
-        return this;
-    }
-
-    public RealmQuery<E> not() {
-        not = true;
-        return this;
-    }
-
-    public RealmQuery<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
-    }
-
-    public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
-        return sort(new String[] {fieldName}, new Sort[] {sortOrder});
     }
 
     public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
@@ -202,11 +135,7 @@ public class RealmQuery<E> {
     }
 
     public E findFirst() {
-        RealmResults<E> results = findAll();
-        return results.isEmpty() ? null : results.get(0);
-    }
-
-    public long count() {
-        return findAll().size();
+        List<E> found = findAll().objects();
+        return found.isEmpty() ? null : found.get(0);
     }
 }

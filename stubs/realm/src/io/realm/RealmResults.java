@@ -2,6 +2,9 @@
 // its query again whenever the store has changed since it last ran.
 package io.realm;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 
@@ -23,13 +26,15 @@ public class RealmResults<E> extends AbstractList<E> {
         this.query = query;
     }
 
-    private synchronized List<E> objects() {
-        long current = realm.store.version();
-        if (current != version) {
-            objects = query.get();
-            version = current;
-        }
-        return objects;
+    synchronized List<E> objects() {
+        return realm.store.read(() -> {
+            long current = realm.store.version();
+            if (current != version) {
+                objects = query.get();
+                version = current;
+            }
+            return objects;
+        });
     }
 
     @Override
@@ -49,21 +54,22 @@ public class RealmResults<E> extends AbstractList<E> {
         return !found.isEmpty();
     }
 
-    public boolean isValid() {
-        return !realm.closed;
-    }
-
-    public boolean isLoaded() {
-        return true;
-    }
-
     /**
      * Emits these results on subscription, then the query's results again after each committed
-     * transaction that changed objects of this class, on the thread that committed it.
+     * transaction that changed objects of this class: through the subscribing thread's looper, as
+     * Realm does, or on the committing thread where the subscribing thread has none.
      */
     public Flowable<RealmResults<E>> asFlowable() {
         return Flowable.create(emitter -> {
-            Runnable listener = () -> emitter.onNext(new RealmResults<>(realm, clazz, query));
+            Looper looper = Looper.myLooper();
+            Runnable emit = () -> emitter.onNext(new RealmResults<>(realm, clazz, query));
+            Runnable listener = () -> {
+                if (looper == null || looper == Looper.myLooper()) {
+                    emit.run();
+                } else {
+                    new Handler(looper).post(emit);
+                }
+            };
             realm.store.addListener(clazz, listener);
             emitter.setCancellable(() -> realm.store.removeListener(listener));
             emitter.onNext(this);

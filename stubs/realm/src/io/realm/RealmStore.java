@@ -1,27 +1,21 @@
 // Part of the Realm stand-in, where Realm has its native storage engine: the in-memory store of one
 // realm path, shared by every Realm instance on that path and by all threads. It holds the managed
 // objects, instances of the generated proxies, per model class; a proxy's fields are the stored
-// values. The generated proxies hand it their copies, inserts and detached copies.
+// values. The generated proxies hand it their copies, inserts and detached copies. A read from a
+// thread outside the write transaction waits for its end, so it sees only committed data.
 package io.realm;
-
-import android.util.JsonReader;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 
-import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Date;
-import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -32,10 +26,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Function;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import java.util.function.Supplier;
 
 final class RealmStore {
     private static final Map<String, RealmStore> STORES = new HashMap<>();
@@ -158,6 +149,19 @@ final class RealmStore {
     }
 
     // Reading
+
+    /** Runs a read; from a thread outside the write transaction, once the transaction has ended. */
+    <T> T read(Supplier<T> read) {
+        if (isInTransaction()) {
+            return read.get();
+        }
+        writeLock.lock();
+        try {
+            return read.get();
+        } finally {
+            writeLock.unlock();
+        }
+    }
 
     synchronized List<RealmModel> all(Class<? extends RealmModel> clazz) {
         return new ArrayList<>(table(clazz).values());
@@ -315,11 +319,6 @@ final class RealmStore {
         }
     }
 
-    synchronized void clear() {
-        tables.clear();
-        version++;
-    }
-
     // Detached copies
 
     /** A plain copy of a managed object, following links down to maxDepth. */
@@ -358,95 +357,6 @@ final class RealmStore {
             set(field, copy, value);
         }
         return copy;
-    }
-
-    // JSON
-
-    /** Copies in an object made from JSON, each member setting the stored field of its name. */
-    static <E extends RealmModel> E fromJson(Realm realm, Class<E> clazz, JSONObject json, boolean update) throws JSONException {
-        return realm.configuration.getSchemaMediator().copyOrUpdate(realm, unmanaged(realm, clazz, json), update, new HashMap<>(),
-                EnumSet.noneOf(ImportFlag.class));
-    }
-
-    static <E extends RealmModel> E fromJson(Realm realm, Class<E> clazz, JsonReader reader) throws IOException {
-        try {
-            return fromJson(realm, clazz, (JSONObject) read(reader), false);
-        } catch (JSONException e) {
-            throw new IOException(e);
-        }
-    }
-
-    private static <E extends RealmModel> E unmanaged(Realm realm, Class<E> clazz, JSONObject json) throws JSONException {
-        E object = newInstance(clazz);
-        for (Field field : realm.getSchema().getColumnInfo(clazz).getFields()) {
-            if (json.has(field.getName())) {
-                set(field, object, fromJson(realm, field.getType(), field.getGenericType(), json.get(field.getName())));
-            }
-        }
-        return object;
-    }
-
-    private static Object fromJson(Realm realm, Class<?> type, Type genericType, Object value) throws JSONException {
-        if (value == JSONObject.NULL) {
-            return null;
-        } else if (RealmModel.class.isAssignableFrom(type)) {
-            return unmanaged(realm, type.asSubclass(RealmModel.class), (JSONObject) value);
-        } else if (List.class.isAssignableFrom(type)) {
-            Type elementType = ((ParameterizedType) genericType).getActualTypeArguments()[0];
-            RealmList<Object> list = new RealmList<>();
-            for (int i = 0; i < ((JSONArray) value).length(); i++) {
-                list.add(fromJson(realm, (Class<?>) elementType, elementType, ((JSONArray) value).get(i)));
-            }
-            return list;
-        } else if (type == Date.class) {
-            return new Date(((Number) value).longValue());
-        } else if (!(value instanceof Number)) {
-            return value;
-        }
-        Number number = (Number) value;
-        if (type == int.class || type == Integer.class) {
-            return number.intValue();
-        } else if (type == long.class || type == Long.class) {
-            return number.longValue();
-        } else if (type == float.class || type == Float.class) {
-            return number.floatValue();
-        } else if (type == short.class || type == Short.class) {
-            return number.shortValue();
-        } else if (type == byte.class || type == Byte.class) {
-            return number.byteValue();
-        }
-        return number.doubleValue();
-    }
-
-    private static Object read(JsonReader reader) throws IOException, JSONException {
-        switch (reader.peek()) {
-            case BEGIN_OBJECT:
-                JSONObject object = new JSONObject();
-                reader.beginObject();
-                while (reader.hasNext()) {
-                    object.put(reader.nextName(), read(reader));
-                }
-                reader.endObject();
-                return object;
-            case BEGIN_ARRAY:
-                JSONArray array = new JSONArray();
-                reader.beginArray();
-                while (reader.hasNext()) {
-                    array.put(read(reader));
-                }
-                reader.endArray();
-                return array;
-            case NUMBER:
-                String number = reader.nextString();
-                return number.matches("-?\\d+") ? (Object) Long.valueOf(number) : Double.valueOf(number);
-            case BOOLEAN:
-                return reader.nextBoolean();
-            case NULL:
-                reader.nextNull();
-                return JSONObject.NULL;
-            default:
-                return reader.nextString();
-        }
     }
 
     // Field values

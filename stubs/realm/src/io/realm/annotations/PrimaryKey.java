@@ -1,5 +1,5 @@
 // Stand-in for Realm's PrimaryKey annotation: marks the field whose value identifies a stored
-// object; copyToRealmOrUpdate and insertOrUpdate replace the object with the same value.
+// object; insertOrUpdate replaces the object with the same value.
 package io.realm.annotations;
 
 import java.lang.annotation.ElementType;

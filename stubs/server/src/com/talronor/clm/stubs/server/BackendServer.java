@@ -25,11 +25,6 @@ public final class BackendServer {
         http.start();
     }
 
-    /** Starts with no data, on a free port. */
-    public static BackendServer start() throws IOException {
-        return new BackendServer(new Store(null), 0);
-    }
-
     /** Starts with the collections of the folder's <collection>.json files and its images/ (none when null), on a free port. */
     public static BackendServer start(File dataDir) throws IOException {
         return new BackendServer(new Store(dataDir), 0);
@@ -43,11 +38,6 @@ public final class BackendServer {
     /** Replaces a collection with the JSON array or object given. */
     public void put(String collection, String json) {
         store.put(collection, Json.parse(json));
-    }
-
-    /** Adds a record, a JSON object, to an array collection. */
-    public void add(String collection, String jsonObject) {
-        store.add(collection, Json.object(jsonObject));
     }
 
     /** The collection as it is now, as JSON; null when there is none. */

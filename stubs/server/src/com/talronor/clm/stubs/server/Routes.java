@@ -71,36 +71,34 @@ final class Routes implements HttpHandler {
         if (route.equals("POST token")) return token(call);
         if (route.equals("GET me")) return Reply.json(200, withoutPassword(member(call)));
         if (route.equals("PATCH me")) return patchMe(call);
-        if (route.equals("PUT me/password")) return changePassword(call);
         if (route.equals("POST me/terms")) return terms(call);
         if (!call.method.equals("GET")) throw new Failure(404, "not_found");
 
-        if (LISTS.contains(call.path)) return paged(call, store.records(call.path));
+        if (LISTS.contains(call.path)) return paged(store.records(call.path));
         if (OBJECTS.contains(call.path)) return Reply.json(200, found(store.object(call.path)));
         switch (call.path) {
             case "dictionaries":
                 List<Map<String, Object>> entries = new ArrayList<>(where(store.records("dictionaries"), "domain", call.query("domain")));
                 entries.sort(Comparator.comparingDouble(entry -> number(entry.get("order"))));
-                return paged(call, entries);
+                return paged(entries);
             case "member-attributes":
-                return paged(call, memberAttributes(call));
+                return paged(memberAttributes(call));
             case "contents":
-                // The language asked for, else the first of the Accept-Language header.
-                String language = call.query("language");
+                // The first language of the Accept-Language header.
                 String accepted = call.header("Accept-Language");
-                if (language == null && accepted != null) language = accepted.split("[,;-]")[0].trim();
-                return paged(call, where(store.records("contents"), "language", language));
+                String language = accepted == null ? null : accepted.split("[,;-]")[0].trim();
+                return paged(where(store.records("contents"), "language", language));
             case "me/coupons":
-                return paged(call, where(store.records("coupons"), "memberId", member(call).get("id")));
+                return paged(where(store.records("coupons"), "memberId", member(call).get("id")));
             case "me/member-promotion":
                 return Reply.json(200, one(store.records("member-promotions"), "memberId", member(call).get("id")));
             case "rewards":
-                return paged(call, rewards(call));
+                return paged(rewards(call));
             case "me/rewards":
                 member(call);
-                return paged(call, rewards(call));
+                return paged(rewards(call));
             case "me/transactions":
-                return paged(call, where(store.records("transactions"), "memberId", member(call).get("id")));
+                return paged(where(store.records("transactions"), "memberId", member(call).get("id")));
             case "me/balances":
                 return Reply.json(200, one(store.records("balances"), "memberId", member(call).get("id")));
             case "me/avatar":
@@ -152,16 +150,6 @@ final class Routes implements HttpHandler {
         return Reply.json(200, withoutPassword(member));
     }
 
-    private Reply changePassword(Call call) {
-        Map<String, Object> member = member(call);
-        Map<String, Object> body = call.jsonBody();
-        if (!same(member.get("password"), body.get("oldPassword")) || body.get("newPassword") == null) {
-            throw new Failure(400, "invalid_password");
-        }
-        member.put("password", body.get("newPassword"));
-        return new Reply(204, null, new byte[0]);
-    }
-
     @SuppressWarnings("unchecked")
     private Reply terms(Call call) {
         Map<String, Object> member = member(call);
@@ -173,8 +161,27 @@ final class Routes implements HttpHandler {
         acceptance.put("action", action);
         acceptance.put("actionDate", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
         if (body.get("consents") != null) acceptance.put("consents", body.get("consents"));
+        if ("ACCEPT".equals(action) && body.get("consents") instanceof Map) accept(acceptance, (Map<String, Object>) body.get("consents"));
         member.put("termsAcceptance", acceptance);
         return Reply.json(200, withoutPassword(member));
+    }
+
+    // Each consent sent as true takes the programme's current version as its accepted version, in
+    // the group (loyalty, gdpr) where the programme's terms hold it; the rest stays.
+    @SuppressWarnings("unchecked")
+    private void accept(Map<String, Object> acceptance, Map<String, Object> consents) {
+        Map<String, Object> programme = store.object("terms");
+        if (programme == null) return;
+        for (Map.Entry<String, Object> group : programme.entrySet()) {
+            for (Map.Entry<String, Object> terms : ((Map<String, Object>) group.getValue()).entrySet()) {
+                if (!Boolean.TRUE.equals(consents.get(terms.getKey()))) continue;
+                Object version = ((Map<String, Object>) terms.getValue()).get("currentVersion");
+                Map<String, Object> stored = (Map<String, Object>) acceptance.computeIfAbsent(group.getKey(), g -> new LinkedHashMap<>());
+                Map<String, Object> entry = (Map<String, Object>) stored.computeIfAbsent(terms.getKey(), t -> new LinkedHashMap<>());
+                entry.putIfAbsent("currentVersion", version);
+                entry.put("acceptedVersion", version);
+            }
+        }
     }
 
     // type: CUSTOM / PREDEFINED by the "predefined" flag; formType: held in "formTypes"
@@ -225,16 +232,11 @@ final class Routes implements HttpHandler {
         return new Reply(200, type == null ? "application/octet-stream" : type, Files.readAllBytes(file.toPath()));
     }
 
-    /** The paging wrapper, with the page the call asks for (1-based; all records without "size"). */
-    private static Reply paged(Call call, List<Map<String, Object>> records) {
-        int total = records.size();
-        long size = call.query("size") == null ? Math.max(total, 1) : Long.parseLong(call.query("size"));
-        long page = call.query("page") == null ? 1 : Long.parseLong(call.query("page"));
-        int from = (int) Math.min(total, Math.max(0, (page - 1) * size));
-        int to = (int) Math.min(total, from + Math.max(0, size));
+    /** The paging wrapper, with every record. */
+    private static Reply paged(List<Map<String, Object>> records) {
         Map<String, Object> wrapper = new LinkedHashMap<>();
-        wrapper.put("results", records.subList(from, to));
-        wrapper.put("total", total);
+        wrapper.put("results", records);
+        wrapper.put("total", records.size());
         return Reply.json(200, wrapper);
     }
 

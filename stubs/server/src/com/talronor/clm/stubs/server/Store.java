@@ -52,13 +52,6 @@ final class Store {
         return value instanceof Map ? (Map<String, Object>) value : null;
     }
 
-    // A new list, so that a request going through the old one isn't disturbed.
-    synchronized void add(String collection, Map<String, Object> record) {
-        List<Map<String, Object>> records = new ArrayList<>(records(collection));
-        records.add(record);
-        collections.put(collection, records);
-    }
-
     /** The image file of that name, or null when there is no such file. */
     File image(String name) {
         File file = images == null || name == null ? null : new File(images, name);

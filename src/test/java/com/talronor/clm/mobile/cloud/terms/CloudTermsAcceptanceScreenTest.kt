@@ -57,6 +57,10 @@ class CloudTermsAcceptanceScreenTest {
             {"tag": "consentAcceptanceModalBlocked", "value": "Accept to go on.", "language": "en"}]""")
         backend.kodein.instance<LoginContract.LoginUseCase>().login("ann", "secret", null).blockingAwait()
         activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        return show()
+    }
+
+    private fun show(): CloudTermsAcceptanceScreen {
         backend.kodein.instance<Architecture.Navigator<Architecture.Navigator.NavigationScreen>>().navigateTo(CloudTermsAcceptanceScreen.ENTRY)
         shadowOf(Looper.getMainLooper()).idle()
         return activity.findViewById<ViewGroup>(R.id.container).getChildAt(0) as CloudTermsAcceptanceScreen
@@ -128,8 +132,12 @@ class CloudTermsAcceptanceScreenTest {
         assertEquals("ACCEPT", answer.getString("action"))
         val consents = answer.getJSONObject("consents")
         assertEquals(listOf(true, false, true), listOf("termsAndConditions", "personalDataProfiling", "personalDataProcessing").map { consents.getBoolean(it) })
-        // Once the backend has the answer, the screen closes.
+        // Once the backend has the answer, the screen closes; reopened, it shows only the consent left off.
         assertEquals(0, activity.findViewById<ViewGroup>(R.id.container).childCount)
+        val reopened = show()
+        assertFalse(reopened.shown(R.id.termsAndConditionsmemberlayout))
+        assertTrue(reopened.shown(R.id.customerProfilingmemberLayout))
+        assertFalse(reopened.shown(R.id.gdprmemberLayout))
     }
 
     @Test
