@@ -91,6 +91,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import okhttp3.OkHttpClient
@@ -167,7 +168,8 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
             .baseUrl(instance<RestConfiguration>().url)
             .client(instance())
             .addConverterFactory(MoshiConverterFactory.create(instance()))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            // Each call runs on the io scheduler, off the thread that subscribes.
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .build()
     }
 

@@ -6,10 +6,12 @@ import com.talronor.clm.mobile.cloud.CloudContract
 import com.talronor.clm.mobileapp.core.Architecture
 import com.talronor.clm.mobileapp.core.data.model.Dictionary
 import com.talronor.clm.mobileapp.core.data.model.realm.DictionaryImpl
+import io.reactivex.plugins.RxJavaPlugins
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +44,16 @@ class CloudParametersUseCaseTest {
         assertEquals(listOf("en", "es"), emitted.last())
         assertEquals(setOf("en-LANGUAGES", "es-LANGUAGES"), stored("LANGUAGES"))
         assertEquals(setOf("x-OTHER"), stored("OTHER"))
+    }
+
+    @Test
+    fun theDownloadRunsOnTheIoSchedulerNotOnTheSubscribingThread() {
+        RxJavaPlugins.setIoSchedulerHandler(null)
+        backend.server.put("dictionaries", languages("en"))
+
+        val rest = backend.kodein.instance<CloudContract.CloudParametersRepository>()
+        val thread = rest.getLanguages().map { Thread.currentThread() }.blockingGet()
+        assertNotEquals(Thread.currentThread(), thread)
     }
 
     @Test

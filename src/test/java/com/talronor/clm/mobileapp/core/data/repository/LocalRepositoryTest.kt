@@ -2,9 +2,9 @@ package com.talronor.clm.mobileapp.core.data.repository
 
 import com.github.salomonbrys.kodein.KodeinAware
 import com.github.salomonbrys.kodein.instance
+import com.squareup.moshi.Moshi
 import com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl
 import com.talronor.clm.mobile.cloud.member.data.realm.CloudCustomerDetailsImpl
-import com.talronor.clm.mobile.cloud.member.data.realm.ProfileDataImpl
 import com.talronor.clm.mobileapp.balance.data.model.realm.BalanceImpl
 import com.talronor.clm.mobileapp.content.survey.data.model.realm.Survey
 import com.talronor.clm.mobileapp.core.Architecture
@@ -57,7 +57,9 @@ class LocalRepositoryTest {
     @Test
     fun customerNamesComeFromTheStoredCustomerOrAreEmpty() {
         assertEquals("", kodein.instance<String>("CUSTOMER_FIRST_NAME"))
-        repository.save(CloudCustomerDetailsImpl().apply { id = 1; _profileData = ProfileDataImpl("Dana", "Demo") })
+        // The member as the backend gives it.
+        val member = """{"id": 1, "profileData": {"firstName": "Dana", "lastName": "Demo", "email": "demo@example.com"}}"""
+        repository.save(kodein.instance<Moshi>().adapter(CloudCustomerDetailsImpl::class.java).fromJson(member)!!)
         assertEquals("Dana", kodein.instance<String>("CUSTOMER_FIRST_NAME"))
         assertEquals("Demo", kodein.instance<String>("CUSTOMER_LAST_NAME"))
     }

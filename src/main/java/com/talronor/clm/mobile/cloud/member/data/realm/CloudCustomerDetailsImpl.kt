@@ -19,7 +19,7 @@ open class CloudCustomerDetailsImpl : RealmObject(), CustomerDetails {
     var type: String? = null
     var avatarImageId: String? = null
     var sendAvatarAmount: Int = 0
-    var _profileData: ProfileDataImpl? = null
+    @field:Json(name = "profileData") var _profileData: ProfileDataImpl? = null
     var _address: CloudAddressImpl? = null
     var _systemData: SystemDataImpl? = null
     @field:Json(name = "termsAcceptance") var _termsAcceptance: TermsAcceptanceImpl? = null
