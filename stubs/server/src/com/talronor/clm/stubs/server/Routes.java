@@ -356,7 +356,7 @@ final class Routes implements HttpHandler {
         }
 
         void send(HttpExchange exchange) throws IOException {
-            if (type != null) exchange.getResponseHeaders().set("Content-Type", type);
+            exchange.getResponseHeaders().set("Content-Type", type);
             exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
