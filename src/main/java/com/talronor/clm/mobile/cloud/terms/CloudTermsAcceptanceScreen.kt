@@ -21,6 +21,7 @@ import com.github.salomonbrys.kodein.instance
 import com.github.salomonbrys.kodein.with
 import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
 import io.reactivex.subjects.BehaviorSubject
 import kotlinx.android.synthetic.main.screen_terms_acceptance.view.*
@@ -47,7 +48,15 @@ class CloudTermsAcceptanceScreen @JvmOverloads constructor(context: Context, att
     // Holds one stream per required consent rendered, which is combined in render to drive Accept.
     private val observableList = ArrayList<Observable<Boolean>>()
 
+    // The combination of the last render's streams that drives Accept.
+    private var acceptSubscription: Disposable? = null
+
+    // Set once a consent of the current render blocks the member.
+    private var isBlocked = false
+
     override fun render(state: CloudTermsAcceptanceContract.CloudTermsAcceptanceViewState) {
+        observableList.clear()
+        isBlocked = false
         val termsAcceptance = state.termsAcceptance
         val customerTerms = state.customerTerms
         if (customerTerms != null) {
@@ -99,6 +108,7 @@ class CloudTermsAcceptanceScreen @JvmOverloads constructor(context: Context, att
                         shouldRenderTermsFromDb = false
                     }
                 }
+                shouldRenderTermsFromDb = false
             }
             // With no gdpr block in customerTerms, the flag is still true from the reset above, so
             // both gdpr consents are rendered from termsAcceptance.
@@ -109,7 +119,8 @@ class CloudTermsAcceptanceScreen @JvmOverloads constructor(context: Context, att
         }
 
         // Accept is enabled only when every required consent is switched on
-        Observable.combineLatest(observableList, Function<Array<Any>, Boolean> { values -> values.map { it as Boolean }.all { it } })
+        acceptSubscription?.dispose()
+        acceptSubscription = Observable.combineLatest(observableList, Function<Array<Any>, Boolean> { values -> values.map { it as Boolean }.all { it } })
                 .subscribe {
                     enableAccept(it)
                 }
@@ -148,11 +159,12 @@ class CloudTermsAcceptanceScreen @JvmOverloads constructor(context: Context, att
         }
     }
 
-    // Each render call ends by calling this, overwriting both buttons and the header, so the last
-    // consent rendered decides them. Decline replaces Postpone only when the deadline is not in
-    // the future and the level is "M".
+    // Each render call ends by calling this, overwriting both buttons and the header. Decline
+    // replaces Postpone once a consent rendered has a deadline not in the future and the level
+    // "M"; consents rendered after it keep Decline.
     private fun canPostpone(publicPersonalData: PersonalDataProcessingAndProfiling) {
-        if (DateUtils.isNotInFuture(publicPersonalData.acceptanceDeadline) && getProperFlagForAcceptanceLevel(publicPersonalData.acceptanceLevel)) {
+        if (isBlocked || DateUtils.isNotInFuture(publicPersonalData.acceptanceDeadline) && getProperFlagForAcceptanceLevel(publicPersonalData.acceptanceLevel)) {
+            isBlocked = true
             buttonDecline.visibility = View.VISIBLE
             buttonPostpone.visibility = View.GONE
             findViewById<CLMLabel>(R.id.consentHeader).text = acceptanceModalBlockedText
@@ -256,9 +268,7 @@ class CloudTermsAcceptanceScreen @JvmOverloads constructor(context: Context, att
         termsAndConditionsmemberConsent.setOnClickListener {
             presenter.onTermsLabelClicked(CloudTermsAcceptanceContract.TAC, publicLoyalty.termsAndConditions?.currentVersionContent)
         }
-        // termsAndConditions must be non-null here, or this throws after the views above are
-        // already set up.
-        canPostpone(publicLoyalty.termsAndConditions!!)
+        publicLoyalty.termsAndConditions?.let { canPostpone(it) }
         findViewById<LinearLayout>(R.id.termsAndConditionsmemberlayout).visibility = View.VISIBLE
     }
 

@@ -11,6 +11,7 @@ import android.widget.Toolbar
 import com.github.salomonbrys.kodein.instance
 import com.talronor.clm.mobile.cloud.BackendRule
 import com.talronor.clm.mobile.cloud.R
+import com.talronor.clm.mobile.cloud.data.model.realm.TermsAcceptanceImpl
 import com.talronor.clm.mobileapp.core.Architecture
 import com.talronor.clm.mobileapp.core.presentation.BaseActivity
 import com.talronor.clm.mobileapp.core.util.components.CLMSwitch
@@ -36,12 +37,12 @@ class CloudTermsAcceptanceScreenTest {
     private lateinit var activity: BaseActivity
 
     // The programme's three consents; the profiling one is optional.
-    private fun programme(deadline: String = "2030-12-31") = """{
+    private fun programme(deadline: String = "2030-12-31", processingDeadline: String = deadline) = """{
         "loyalty": {"termsAndConditions": {"currentVersion": "2", "acceptanceLevel": "M", "acceptanceDeadline": "$deadline",
             "description": "Terms", "currentVersionContent": "The terms, version 2."}},
         "gdpr": {
             "personalDataProfiling": {"currentVersion": "3", "acceptanceLevel": "O", "description": "Profiling", "currentVersionContent": "Profiling v3"},
-            "personalDataProcessing": {"currentVersion": "1", "acceptanceLevel": "M", "acceptanceDeadline": "$deadline",
+            "personalDataProcessing": {"currentVersion": "1", "acceptanceLevel": "M", "acceptanceDeadline": "$processingDeadline",
                 "description": "Processing", "currentVersionContent": "Processing v1"}}}"""
 
     // Signs the member in, launches the app, and opens the screen through the app's navigator.
@@ -95,6 +96,22 @@ class CloudTermsAcceptanceScreenTest {
     }
 
     @Test
+    fun aGdprConsentWhoseVersionIsUnchangedStaysHiddenWithoutTheOtherOne() {
+        val screen = open("""{"gdpr": {"personalDataProfiling": {"currentVersion": "3", "acceptedVersion": "3"}}}""",
+            """{"gdpr": {"personalDataProfiling": {"currentVersion": "3", "acceptanceLevel": "O", "description": "Profiling"}}}""")
+
+        assertFalse(screen.shown(R.id.customerProfilingmemberLayout))
+    }
+
+    @Test
+    fun loyaltyTermsWithoutTheirEntryLeaveTheOtherConsentsShown() {
+        val screen = open(null, """{"loyalty": {}, "gdpr": {"personalDataProcessing": {"currentVersion": "1", "acceptanceLevel": "M", "description": "Processing"}}}""")
+
+        assertTrue(screen.shown(R.id.screenTerms))
+        assertTrue(screen.shown(R.id.gdprmemberLayout))
+    }
+
+    @Test
     fun withNoTermsStoredTheProgrammesAreShown() {
         val screen = open(null)
 
@@ -141,6 +158,17 @@ class CloudTermsAcceptanceScreenTest {
     }
 
     @Test
+    fun aSecondRenderGatesAcceptOnlyByTheConsentsItShows() {
+        val screen = open(null)
+        screen.render(CloudTermsAcceptanceContract.CloudTermsAcceptanceViewState(
+            backend.kodein.instance<CloudTermsRestRepository>().getTerms().blockingGet(), TermsAcceptanceImpl()))
+
+        tap(screen.findViewById<CLMSwitch>(R.id.termsAndConditionsmemberConsent).switch())
+        tap(screen.findViewById<CLMSwitch>(R.id.gdprmemberConsent).switch())
+        assertTrue(screen.findViewById<Button>(R.id.buttonAccept).isEnabled)
+    }
+
+    @Test
     fun declineReplacesPostponeOnceARequiredDeadlinePassed() {
         val screen = open(null, programme(deadline = "2020-01-01"))
 
@@ -149,6 +177,15 @@ class CloudTermsAcceptanceScreenTest {
         assertEquals("Accept to go on.", screen.findViewById<TextView>(R.id.consentHeader).text.toString())
         tap(screen.findViewById(R.id.buttonDecline))
         assertEquals("DECLINE", JSONArray(backend.server.get("members")).getJSONObject(0).getJSONObject("termsAcceptance").getString("action"))
+    }
+
+    @Test
+    fun aBlockedConsentKeepsDeclineWhenConsentsStillDueAreShownAfterIt() {
+        val screen = open(null, programme(deadline = "2020-01-01", processingDeadline = "2030-12-31"))
+
+        assertFalse(screen.shown(R.id.buttonPostpone))
+        assertTrue(screen.shown(R.id.buttonDecline))
+        assertEquals("Accept to go on.", screen.findViewById<TextView>(R.id.consentHeader).text.toString())
     }
 
     @Test

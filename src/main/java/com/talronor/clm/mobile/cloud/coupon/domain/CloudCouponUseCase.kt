@@ -117,7 +117,7 @@ class CloudCouponUseCase(
         }
 
         if (isLimitAndSortPredicate)
-            predicateFactory.limit(
+            predicate = predicateFactory.limit(
                 predicateFactory.sort(
                     predicate,
                     arrayOf(Coupon.EXPIRY_DATE, Coupon.FIELD_TYPE_NAME),
@@ -125,7 +125,7 @@ class CloudCouponUseCase(
                 ),
                 10L
             )
-        val sortedPredicate = predicateFactory.sort(null, CloudCoupon.FIELD_COUPON_TYPE_NAME, Order.ASCENDING)
+        val sortedPredicate = if (isLimitAndSortPredicate) predicate else predicateFactory.sort(predicate, CloudCoupon.FIELD_COUPON_TYPE_NAME, Order.ASCENDING)
 
         return repository.getCoupons(sortedPredicate)
     }

@@ -137,15 +137,17 @@ class CloudCouponUseCaseTest {
     }
 
     @Test
-    fun myCouponsAreAllStoredCouponsByTypeName() {
+    fun myCouponsAreTheUnexpiredOnesByTypeNameOrTheTenLatestWhenAsked() {
         repository.save(listOf(
             CloudCouponImpl("1", couponTypeName = "b", expiryDate = inDays(-1)),
             CloudCouponImpl("2", couponTypeName = "c", isPublicCoupon = true),
             CloudCouponImpl("3", couponTypeName = "a", expiryDate = inDays(1))
         ))
-        val filter = backend.kodein.instance<PredicateFactory>().equal(Coupon.FIELD_TYPE_NAME, "c")
+        assertEquals(listOf("3", "2"), useCase.getMyCoupons(null, false).blockingFirst().map { it.couponNumber })
 
-        assertEquals(listOf("3", "1", "2"), useCase.getMyCoupons(filter, true).blockingFirst().map { it.couponNumber })
+        repository.save((2..12).map { CloudCouponImpl("day $it", couponTypeName = "d", expiryDate = inDays(it)) })
+        val filter = backend.kodein.instance<PredicateFactory>().equal(Coupon.FIELD_TYPE_NAME, "d")
+        assertEquals((12 downTo 3).map { "day $it" }, useCase.getMyCoupons(filter, true).blockingFirst().map { it.couponNumber })
     }
 
     @Test
