@@ -179,7 +179,7 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
         LoginUseCase(instance<CloudTokenRestRepository>(), instance())
     }
 
-    bind<EnrollContract.LoginUseCase>() with singleton { LoginUseCaseAdapter59(instance()) }
+    bind<EnrollContract.LoginUseCase>() with singleton { LoginUseCaseAdapter(instance()) }
 
     bind<LoginContract.LoginViewModel>() with factory(CloudLoginViewModelFactory)
 
@@ -298,9 +298,9 @@ internal val cloudDependency: Kodein.Builder.() -> Unit = {
     }
 
     // The transaction update by id, for a transaction's details and for a notification of one.
-    bind<(Long) -> Completable>("TRANSACTION_DETAILS") with provider { CloudTransactionUpdate297(instance()) }
+    bind<(Long) -> Completable>("TRANSACTION_DETAILS") with provider { CloudTransactionDetailsUpdate(instance()) }
 
-    bind<(Long) -> Completable>("TRANSACTION_NOTIFICATION") with provider { CloudTransactionUpdate298(instance()) }
+    bind<(Long) -> Completable>("TRANSACTION_NOTIFICATION") with provider { CloudTransactionNotificationUpdate(instance()) }
 
     bind<CloudPromotionsContract.CloudPromotionUseCase>() with singleton { CloudPromotionUseCase(instance(), instance()) }
 

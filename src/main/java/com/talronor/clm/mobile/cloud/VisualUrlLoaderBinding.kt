@@ -3,7 +3,7 @@ package com.talronor.clm.mobile.cloud
 import com.talronor.clm.mobileapp.core.Architecture
 import com.talronor.clm.mobileapp.core.ParametersContract
 import com.talronor.clm.mobileapp.core.presentation.image.ImageRenderer
-import com.talronor.clm.mobileapp.core.presentation.image.glide.Factory2
+import com.talronor.clm.mobileapp.core.presentation.image.glide.VisualUrlFactory
 import com.talronor.clm.mobileapp.core.presentation.image.glide.GlideModelLoaderFactory
 import com.talronor.clm.mobileapp.core.presentation.image.glide.VisualUrl
 import com.github.salomonbrys.kodein.KodeinAwareBase
@@ -26,7 +26,7 @@ internal object VisualUrlLoaderBinding : (NoArgBindingKodein) -> GlideModelLoade
         val rendererConfig: ImageRenderer.Config = binding.kodein.Instance(object : TypeReference<ImageRenderer.Config>() {}, null)
         // The factory is keyed on VisualUrl, not String, and uses couponUrl.
         return GlideModelLoaderFactory<Any, InputStream>(VisualUrl::class.java, InputStream::class.java,
-            Factory2(tokenRepository, parametersUseCase, couponUrl, rendererConfig)
+            VisualUrlFactory(tokenRepository, parametersUseCase, couponUrl, rendererConfig)
         )
     }
 }

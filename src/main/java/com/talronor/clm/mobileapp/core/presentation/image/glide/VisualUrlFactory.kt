@@ -7,7 +7,7 @@ import com.talronor.clm.mobileapp.core.presentation.image.ImageRenderer
 /**
  * Builds the loaders of VisualUrls.
  */
-class Factory2(
+class VisualUrlFactory(
     tokenRepository: Architecture.TokenRepository,
     parametersUseCase: ParametersContract.ParametersUseCase,
     baseUrl: String,

@@ -6,7 +6,7 @@ import io.reactivex.Completable
 /**
  * Adapts the use case to a (Long) -> Completable; the id is forwarded unchanged.
  */
-internal class CloudTransactionUpdate298(private val transactionUseCase: TransactionContract.TransactionUseCase): ((Long) -> Completable) {
+internal class CloudTransactionDetailsUpdate(private val transactionUseCase: TransactionContract.TransactionUseCase): ((Long) -> Completable) {
 
     override fun invoke(transactionId: Long): Completable =
         transactionUseCase.updateTransaction(transactionId)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
 @RunWith(RobolectricTestRunner::class)
-class LoginUseCaseAdapter59Test {
+class LoginUseCaseAdapterTest {
 
     @get:Rule
     val backend = BackendRule()

@@ -8,7 +8,7 @@ import io.reactivex.Completable
 /**
  * Lets the enrollment flow use the login module's use case through its own interface.
  */
-class LoginUseCaseAdapter59 internal constructor(private val loginUseCase: LoginContract.LoginUseCase) :
+class LoginUseCaseAdapter internal constructor(private val loginUseCase: LoginContract.LoginUseCase) :
     EnrollContract.LoginUseCase {
     /**
      * All three arguments pass through unchanged; a null programId stays null.
