@@ -16,13 +16,13 @@ internal class EditCustomerFunction(private val provider: NoArgBindingKodein) :
 
     override fun invoke(notificationUpdateBody: NotificationTokenBody): Completable {
         // Looked up from the provider on every call rather than held as a field.
-        val muc: MemberContract.MemberUseCase = provider.instance()
+        val memberUseCase: MemberContract.MemberUseCase = provider.instance()
         // An empty mobileId also sets the first FirebaseToken field to empty; otherwise that field
         // keeps its default.
         val token = if (notificationUpdateBody.mobileId == "") FirebaseToken(
             "",
             notificationUpdateBody.mobileId
         ) else FirebaseToken(mobileId = notificationUpdateBody.mobileId)
-        return muc.editCustomer(token)
+        return memberUseCase.editCustomer(token)
     }
 }

@@ -1,6 +1,7 @@
 package com.talronor.clm.mobile.cloud.terms
 
 import android.content.Context
+import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
@@ -149,7 +150,7 @@ class CloudTermsAcceptanceScreen @JvmOverloads constructor(context: Context, att
         if (publicPersonalData == null) {
             return true
         }
-        return when (publicPersonalData!!.acceptedVersion == publicPersonalData!!.currentVersion) {
+        return when (publicPersonalData.acceptedVersion == publicPersonalData.currentVersion) {
             true -> {
                 false
             }
@@ -192,19 +193,19 @@ class CloudTermsAcceptanceScreen @JvmOverloads constructor(context: Context, att
             // distinctUntilChanged keeps repeated presses with the same value from re-emitting the
             // combined result.
             observableList.add(stream.distinctUntilChanged())
-            customerProfilingmemberConsent.clmSwitchsText.appendText(context.resources.getString(R.string.labels_cloud_tac_reqiredConsentInfo), 1, true)
+            customerProfilingmemberConsent.clmSwitchsText.appendText(context.resources.getString(R.string.labels_cloud_tac_reqiredConsentInfo), Typeface.BOLD, true)
         }
 
         customerProfilingmemberText.text = context.resources.getString(R.string.labels_cloud_tac_deadlineInfo, publicProfiling.acceptanceDeadline?.daysFromStartOfToday(), dateFormatter.formatDate(publicProfiling.acceptanceDeadline))
         canPostpone(publicProfiling)
-        customerProfilingmemberConsent.setOnCheckedChangeListener { wrapper, b ->
-            if (wrapper.isPressed){
-                stream.onNext(b)
-                presenter.onTermsCheckedChanged(CloudTermsAcceptanceContract.PROFILING, b)
+        customerProfilingmemberConsent.setOnCheckedChangeListener { button, isChecked ->
+            if (button.isPressed){
+                stream.onNext(isChecked)
+                presenter.onTermsCheckedChanged(CloudTermsAcceptanceContract.PROFILING, isChecked)
             }
         }
         customerProfilingmemberConsent.setOnClickListener {
-            presenter.onTermsLabelClicked(CloudTermsAcceptanceContract.PROFILING, publicProfiling?.currentVersionContent)
+            presenter.onTermsLabelClicked(CloudTermsAcceptanceContract.PROFILING, publicProfiling.currentVersionContent)
         }
         findViewById<LinearLayout>(R.id.customerProfilingmemberLayout).visibility = View.VISIBLE
         customerProfilingmemberConsent.visibility = View.VISIBLE
@@ -223,19 +224,19 @@ class CloudTermsAcceptanceScreen @JvmOverloads constructor(context: Context, att
             gdprmemberText.visibility = View.GONE
         } else {
             observableList.add(stream.distinctUntilChanged())
-            gdprmemberConsent.clmSwitchsText.appendText(context.resources.getString(R.string.labels_cloud_tac_reqiredConsentInfo), 1, true)
+            gdprmemberConsent.clmSwitchsText.appendText(context.resources.getString(R.string.labels_cloud_tac_reqiredConsentInfo), Typeface.BOLD, true)
         }
 
         gdprmemberText.text = context.resources.getString(R.string.labels_cloud_tac_deadlineInfo, publicProcessing.acceptanceDeadline?.daysFromStartOfToday(), dateFormatter.formatDate(publicProcessing.acceptanceDeadline))
         canPostpone(publicProcessing)
-        gdprmemberConsent.setOnCheckedChangeListener { wrapper, b ->
-            if (wrapper.isPressed){
-                stream.onNext(b)
-                presenter.onTermsCheckedChanged(CloudTermsAcceptanceContract.PROCESSING, b)
+        gdprmemberConsent.setOnCheckedChangeListener { button, isChecked ->
+            if (button.isPressed){
+                stream.onNext(isChecked)
+                presenter.onTermsCheckedChanged(CloudTermsAcceptanceContract.PROCESSING, isChecked)
             }
         }
         gdprmemberConsent.setOnClickListener {
-            presenter.onTermsLabelClicked(CloudTermsAcceptanceContract.PROCESSING, publicProcessing?.currentVersionContent)
+            presenter.onTermsLabelClicked(CloudTermsAcceptanceContract.PROCESSING, publicProcessing.currentVersionContent)
         }
         findViewById<LinearLayout>(R.id.gdprmemberLayout).visibility = View.VISIBLE
         gdprmemberConsent.visibility = View.VISIBLE
@@ -255,14 +256,14 @@ class CloudTermsAcceptanceScreen @JvmOverloads constructor(context: Context, att
             termsAndConditionsmemberText.visibility = View.GONE
         } else {
             observableList.add(stream.distinctUntilChanged())
-            termsAndConditionsmemberConsent.clmSwitchsText.appendText(context.resources.getString(R.string.labels_cloud_tac_reqiredConsentInfo), 1, true)
+            termsAndConditionsmemberConsent.clmSwitchsText.appendText(context.resources.getString(R.string.labels_cloud_tac_reqiredConsentInfo), Typeface.BOLD, true)
         }
 
         termsAndConditionsmemberText.text = text
-        termsAndConditionsmemberConsent.setOnCheckedChangeListener { wrapper, b ->
-            if (wrapper.isPressed){
-                stream.onNext(b)
-                presenter.onTermsCheckedChanged(CloudTermsAcceptanceContract.TAC, b)
+        termsAndConditionsmemberConsent.setOnCheckedChangeListener { button, isChecked ->
+            if (button.isPressed){
+                stream.onNext(isChecked)
+                presenter.onTermsCheckedChanged(CloudTermsAcceptanceContract.TAC, isChecked)
             }
         }
         termsAndConditionsmemberConsent.setOnClickListener {

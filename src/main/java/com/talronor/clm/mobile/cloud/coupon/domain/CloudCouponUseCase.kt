@@ -45,16 +45,16 @@ class CloudCouponUseCase(
         // The repository must also implement CloudCouponRepository, or this cast throws
         // ClassCastException; the same holds for every cast below.
         return (repository as CloudCouponContract.CloudCouponRepository).fetchCouponsTypes()
-            .doOnSuccess { cupons ->
-                cupons.forEach { remoteCoupon ->
+            .doOnSuccess { couponTypes ->
+                couponTypes.forEach { remoteType ->
                     // keep local attributes of types that are already stored
-                    repository.getCopyByCode(CloudCouponType::class.java, remoteCoupon.code)?.also { localCoupon ->
-                        cloudCouponTypeHandler.rewriteLocalAttributes(localCoupon, remoteCoupon)
+                    repository.getCopyByCode(CloudCouponType::class.java, remoteType.code)?.also { localType ->
+                        cloudCouponTypeHandler.rewriteLocalAttributes(localType, remoteType)
                     }
 
                 }
                 // The whole fetched list is saved in one call, after every item has been merged.
-                repository.save(cupons)
+                repository.save(couponTypes)
             }
             .toCompletable()
             .compose(errorHandler.handleErrorOnCompletable())
@@ -63,7 +63,7 @@ class CloudCouponUseCase(
 
     override fun updateCouponType(code: String, couponType: CloudCouponContract.CouponTypeEnum): Completable {
         return (repository as CloudCouponContract.CloudCouponRepository).fetchCouponType(code)
-            .doOnSuccess { coupon ->
+            .doOnSuccess { fetchedType ->
                 when (couponType) {
                     CloudCouponContract.CouponTypeEnum.COUPON -> {
                         // Looks up the stored coupon whose coupon type code equals the code. Only
@@ -71,22 +71,21 @@ class CloudCouponUseCase(
                         // type. If no coupon is stored, nothing is saved.
                         repository.getByFieldCopy(Coupon::class.java, code, CloudCoupon.FIELD_COUPON_TYPE_CODE)?.also { oldCoupon ->
                             oldCoupon as CloudCoupon
-                            oldCoupon.description = coupon.externalDescription
-                            oldCoupon.distributionMode = coupon.distributionMode
-                            oldCoupon.distributionModeName = coupon.distributionModeName
+                            oldCoupon.description = fetchedType.externalDescription
+                            oldCoupon.distributionMode = fetchedType.distributionMode
+                            oldCoupon.distributionModeName = fetchedType.distributionModeName
                             repository.save(oldCoupon)
                         }
                     }
                     CloudCouponContract.CouponTypeEnum.COUPON_TYPE -> {
-                        repository.getCopyByCode(CloudCouponType::class.java, code)?.also { oldCoupon ->
-                            cloudCouponTypeHandler.rewriteLocalAttributes(oldCoupon, coupon)
+                        repository.getCopyByCode(CloudCouponType::class.java, code)?.also { oldType ->
+                            cloudCouponTypeHandler.rewriteLocalAttributes(oldType, fetchedType)
                         }
 
                         // Unlike the COUPON branch, the fetched type is saved even when no local
                         // copy exists.
-                        repository.save(coupon)
+                        repository.save(fetchedType)
                     }
-                    else -> {}
                 }
             }
             .toCompletable()
@@ -167,12 +166,12 @@ class CloudCouponUseCase(
             parametersUseCase.updateAndGetDictionary("COUPON_DISTRIBUTION_MODES"),
             repository.fetchCoupons()
         ) { dict, coupons ->
-            val promotionDescription = dict.firstOrNull() { it.code == CloudCouponContract.CouponDistributionMode.PROMOTION.code }?.value
-            for (cioupon in coupons) {
-                (cioupon as CloudCoupon).issuedByPromotion?.also {
+            val promotionDescription = dict.firstOrNull { it.code == CloudCouponContract.CouponDistributionMode.PROMOTION.code }?.value
+            for (coupon in coupons) {
+                (coupon as CloudCoupon).issuedByPromotion?.also {
                     if (promotionDescription != null) {
-                        cioupon.distributionMode = CloudCouponContract.CouponDistributionMode.PROMOTION.code
-                        cioupon.distributionModeName = promotionDescription
+                        coupon.distributionMode = CloudCouponContract.CouponDistributionMode.PROMOTION.code
+                        coupon.distributionModeName = promotionDescription
                     }
                 }
             }

@@ -37,12 +37,12 @@ class CloudRewardsWithSuppliersMerger(
     override fun combineRewardWithSuppliers(rewardObservable: Observable<Reward>): Observable<Reward> {
         val suppliers = cloudUseCase.getSuppliers(null)
         return rewardObservable.flatMap { reward: Reward ->
-            val sort = predicateFactory.equal("code", (reward as CloudReward).supplier)
+            val supplierPredicate = predicateFactory.equal("code", (reward as CloudReward).supplier)
             // Each reward emission starts a new lookup. Earlier lookups are not cancelled, so
             // their results can still arrive.
-            return@flatMap cloudUseCase.getSuppliers(sort)
+            return@flatMap cloudUseCase.getSuppliers(supplierPredicate)
                 .map {
-                    (reward as CloudReward).cloudSupplier = it.firstOrNull { supplier ->
+                    reward.cloudSupplier = it.firstOrNull { supplier ->
                         supplier.code == reward.supplier
                     }
                     reward
@@ -53,8 +53,8 @@ class CloudRewardsWithSuppliersMerger(
     override fun combineBasketItemsWithSuppliers(basketItemsObservable: Observable<List<BasketItem>>): Observable<List<BasketItem>> {
         val suppliers = cloudUseCase.getSuppliers(null)
         return Observable.combineLatest(basketItemsObservable, suppliers, BiFunction{
-                rewardList, supplierList ->
-            rewardList.map { basketItem ->
+                basketItems, supplierList ->
+            basketItems.map { basketItem ->
                 (basketItem.reward as CloudReward).cloudSupplier = supplierList.firstOrNull { supplier -> supplier.code == (basketItem.reward as CloudReward).supplier }
                 basketItem
             }
