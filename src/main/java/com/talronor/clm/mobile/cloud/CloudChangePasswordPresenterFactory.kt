@@ -6,7 +6,6 @@ import com.talronor.clm.mobileapp.member.MemberContract
 import com.github.salomonbrys.kodein.Instance
 import com.github.salomonbrys.kodein.With
 import com.github.salomonbrys.kodein.bindings.BindingKodein
-import kotlin.Pair
 
 /**
  * The view model is resolved with this fragment as argument, and the event handler with this view.

@@ -40,8 +40,6 @@ internal object CloudStartupProvider : (NoArgBindingKodein) -> Completable {
             ParameterImpl(TierDataContract.Tier.IS_SHOW_GUEST, application.applicationContext.resources.getBoolean(R.bool.isShowGuest).toString()),
         )
 
-        val isShowMemberGetMembers = application.applicationContext.resources.getBoolean(R.bool.isShowMemberGetMembers)
-
         // The save runs only on subscription and completes only when the repository calls back.
         // The andThen use cases are resolved, and their Completables built, when invoke runs,
         // before the save.

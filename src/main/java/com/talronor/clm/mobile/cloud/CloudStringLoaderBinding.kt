@@ -7,7 +7,6 @@ import com.talronor.clm.mobileapp.core.data.model.RestConfiguration
 import com.talronor.clm.mobileapp.core.data.model.returnBaseUrl
 import com.talronor.clm.mobileapp.core.presentation.image.ImageRenderer
 import com.talronor.clm.mobileapp.core.presentation.image.glide.GlideModelLoaderFactory
-import com.github.salomonbrys.kodein.KodeinAwareBase
 import com.github.salomonbrys.kodein.TypeReference
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 
@@ -18,9 +17,8 @@ import java.io.InputStream
  */
 internal object CloudStringLoaderBinding : (NoArgBindingKodein) -> GlideModelLoaderFactory<Any, InputStream> {
     override fun invoke(binding: NoArgBindingKodein): GlideModelLoaderFactory<Any, InputStream> {
-        // The cast exposes kodein, and the smart cast covers the later lines. A binding that is
-        // not KodeinAwareBase throws ClassCastException. A null tag selects the untagged binding.
-        val tokenRepository: Architecture.TokenRepository = (binding as KodeinAwareBase).kodein.Instance(object : TypeReference<Architecture.TokenRepository>() {}, null)
+        // A null tag selects the untagged binding.
+        val tokenRepository: Architecture.TokenRepository = binding.kodein.Instance(object : TypeReference<Architecture.TokenRepository>() {}, null)
         val parametersUseCase: ParametersContract.ParametersUseCase = binding.kodein.Instance(object : TypeReference<ParametersContract.ParametersUseCase>() {}, null)
         val restConfiguration: RestConfiguration = binding.kodein.Instance(object : TypeReference<RestConfiguration>() {}, null)
         val rendererConfig: ImageRenderer.Config = binding.kodein.Instance(object : TypeReference<ImageRenderer.Config>() {}, null)

@@ -6,7 +6,6 @@ import com.talronor.clm.mobileapp.core.presentation.image.ImageRenderer
 import com.talronor.clm.mobileapp.core.presentation.image.glide.VisualUrlFactory
 import com.talronor.clm.mobileapp.core.presentation.image.glide.GlideModelLoaderFactory
 import com.talronor.clm.mobileapp.core.presentation.image.glide.VisualUrl
-import com.github.salomonbrys.kodein.KodeinAwareBase
 import com.github.salomonbrys.kodein.TypeReference
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 
@@ -17,8 +16,7 @@ import java.io.InputStream
  */
 internal object VisualUrlLoaderBinding : (NoArgBindingKodein) -> GlideModelLoaderFactory<Any, InputStream> {
     override fun invoke(binding: NoArgBindingKodein): GlideModelLoaderFactory<Any, InputStream> {
-        // This throws ClassCastException unless the binding is a KodeinAwareBase.
-        val tokenRepository: Architecture.TokenRepository = (binding as KodeinAwareBase).kodein.Instance(object : TypeReference<Architecture.TokenRepository>() {}, null)
+        val tokenRepository: Architecture.TokenRepository = binding.kodein.Instance(object : TypeReference<Architecture.TokenRepository>() {}, null)
         val parametersUseCase: ParametersContract.ParametersUseCase = binding.kodein.Instance(object : TypeReference<ParametersContract.ParametersUseCase>() {}, null)
         // Unlike the other lookups, this String is resolved under the "couponUrl" tag. Kodein
         // throws if no binding carries that tag.

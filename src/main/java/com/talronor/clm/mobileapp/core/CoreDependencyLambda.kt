@@ -584,8 +584,7 @@ internal val coreDependency: Kodein.Builder.() -> Unit = {
         ShareHelper()
     }
 
-    // The core's own bindings below are made here too, with what the ones above need that no
-    // binding gave.
+    // The core's contracts bound to its own classes, and what the bindings above ask for.
     bind<ClientConfiguration>() with singleton { ClientConfiguration() }
 
     bind<RestApiService>() with provider { with(instance<RestConfiguration>()).instance<RestApiService>() }

@@ -10,5 +10,5 @@ import com.github.salomonbrys.kodein.instance
  * presenter throws.
  */
 internal val menuPresenterProvider: NoArgBindingKodein.() -> MenuContract.Presenter = {
-    (instance<BaseActivity>() as BaseActivity).findViewById<CLMMenuView>(R.id.menu).presenter
+    instance<BaseActivity>().findViewById<CLMMenuView>(R.id.menu).presenter
 }

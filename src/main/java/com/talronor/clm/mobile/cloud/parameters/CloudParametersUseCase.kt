@@ -82,9 +82,6 @@ class CloudParametersUseCase(
                 it
             }
             .toObservable()
-            .map {
-                it
-            }
 
         // The two sources are not ordered against each other. doOnError only logs, so a remote
         // error still ends the merged stream.

@@ -13,7 +13,6 @@ import com.talronor.clm.mobileapp.core.util.injector
 import com.talronor.clm.mobileapp.social.SocialContract
 import com.talronor.clm.mobileapp.walkthrough.view.ChangeLanguageSuccessResult
 import com.talronor.clm.mobileapp.walkthrough.view.WalkthroughViewModel
-import com.github.salomonbrys.kodein.KodeinAwareBase
 import com.github.salomonbrys.kodein.instance
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -39,8 +38,7 @@ class CloudWalkthroughViewModel(app: Application):
 
     init {
 
-        // Throws ClassCastException if the application's injector is not KodeinAwareBase.
-        val injector = app.injector() as KodeinAwareBase
+        val injector = app.injector()
         googleEnrollUseCase = injector.instance("googleEnroll")
         twitterEnrollUseCase = injector.instance("twitterEnroll")
         // Number of supported languages; it decides whether the language selector is shown.
