@@ -95,10 +95,10 @@ import org.json.JSONObject;
  * package-private. The classes listed here make up the module's schema, so a model left out of the
  * chain never gets column info and ends in the exception at the bottom.
  *
- * Maps every model class of this module to the name this method reports for it, with one branch
- * per class. The class is package-private, so it is visible only inside io.realm. Adding a model
- * to the module means adding a branch below. A model without a branch falls through to the final
- * throw, so a new model that is used but not listed here fails at run time.
+ * Maps every model class of this module to the name getSimpleClassNameImpl reports for it, with
+ * one branch per class. The class is package-private, so it is visible only inside io.realm.
+ * Adding a model to the module means adding a branch below. A model without a branch falls
+ * through to the final throw, so a new model that is used but not listed here fails at run time.
  *
  * A class representing a RealmModule.
  *
@@ -780,132 +780,132 @@ class CloudRealmModuleMediator extends RealmProxyMediator {
                 // com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudImageImplRealmProxy.
                 // Moving a model to another package changes the proxy name that this branch must
                 // use. clazz.cast checks at run time that the proxy is an instance of the
-                // requested class; the (E) cast adds no further check.
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudImageImplRealmProxy());
+                // requested class.
+                return clazz.cast(new com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudImageImplRealmProxy());
             } else if (clazz.equals(CloudResourceImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudResourceImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudResourceImplRealmProxy());
             } else if (clazz.equals(CloudTransactionImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionImplRealmProxy());
             } else if (clazz.equals(CloudProductImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_transaction_data_CloudProductImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_transaction_data_CloudProductImplRealmProxy());
             } else if (clazz.equals(CloudTransactionTypeImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionTypeImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionTypeImplRealmProxy());
             } else if (clazz.equals(CloudPointTransactionImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_transaction_data_CloudPointTransactionImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_transaction_data_CloudPointTransactionImplRealmProxy());
             } else if (clazz.equals(CloudAddressImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_core_CloudAddressImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_core_CloudAddressImplRealmProxy());
             } else if (clazz.equals(CloudWrapperDictionaryImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_core_CloudWrapperDictionaryImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_core_CloudWrapperDictionaryImplRealmProxy());
             } else if (clazz.equals(CloudGeoPositionImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_location_data_realm_CloudGeoPositionImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_location_data_realm_CloudGeoPositionImplRealmProxy());
             } else if (clazz.equals(CloudLocationImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_location_data_realm_CloudLocationImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_location_data_realm_CloudLocationImplRealmProxy());
             } else if (clazz.equals(CloudTierExpressionsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierExpressionsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierExpressionsImplRealmProxy());
             } else if (clazz.equals(SocialNetworkImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_SocialNetworkImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_SocialNetworkImplRealmProxy());
             } else if (clazz.equals(CloudTierNextTierImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierNextTierImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierNextTierImplRealmProxy());
             } else if (clazz.equals(CloudTierImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierImplRealmProxy());
             } else if (clazz.equals(ProfileDataImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_ProfileDataImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_ProfileDataImplRealmProxy());
             } else if (clazz.equals(CloudTierConditionExpressionsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierConditionExpressionsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierConditionExpressionsImplRealmProxy());
             } else if (clazz.equals(CloudCustomerDetailsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudCustomerDetailsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudCustomerDetailsImplRealmProxy());
             } else if (clazz.equals(CloudTierWrapperExpressionsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperExpressionsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperExpressionsImplRealmProxy());
             } else if (clazz.equals(CloudTierProgressTrackerImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressTrackerImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressTrackerImplRealmProxy());
             } else if (clazz.equals(SystemDataImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_SystemDataImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_SystemDataImplRealmProxy());
             } else if (clazz.equals(CloudTierWrapperConditionImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperConditionImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperConditionImplRealmProxy());
             } else if (clazz.equals(CloudTierProgressUpdateConditionsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressUpdateConditionsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressUpdateConditionsImplRealmProxy());
             } else if (clazz.equals(CloudDelayPointImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudDelayPointImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudDelayPointImplRealmProxy());
             } else if (clazz.equals(CustomerBalanceImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_balance_data_model_realm_CustomerBalanceImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_balance_data_model_realm_CustomerBalanceImplRealmProxy());
             } else if (clazz.equals(CloudBalanceImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudBalanceImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudBalanceImplRealmProxy());
             } else if (clazz.equals(CloudWrapperBalanceImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudWrapperBalanceImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudWrapperBalanceImplRealmProxy());
             } else if (clazz.equals(CloudChannelImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudChannelImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudChannelImplRealmProxy());
             } else if (clazz.equals(CloudSegmentImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudSegmentImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudSegmentImplRealmProxy());
             } else if (clazz.equals(CloudCouponTypeImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudCouponTypeImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudCouponTypeImplRealmProxy());
             } else if (clazz.equals(CloudValidityPeriodImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudValidityPeriodImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudValidityPeriodImplRealmProxy());
             } else if (clazz.equals(CloudDeliveryImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDeliveryImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDeliveryImplRealmProxy());
             } else if (clazz.equals(CloudDistributionModeDataImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDistributionModeDataImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDistributionModeDataImplRealmProxy());
             } else if (clazz.equals(CloudExpressionsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudExpressionsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudExpressionsImplRealmProxy());
             } else if (clazz.equals(CloudConditionsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionsImplRealmProxy());
             } else if (clazz.equals(CloudConditionWrapperExpressionsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionWrapperExpressionsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionWrapperExpressionsImplRealmProxy());
             } else if (clazz.equals(CloudConditionExpressionsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionExpressionsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionExpressionsImplRealmProxy());
             } else if (clazz.equals(CloudPromotionImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudPromotionImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudPromotionImplRealmProxy());
             } else if (clazz.equals(CloudConditionDetailsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionDetailsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionDetailsImplRealmProxy());
             } else if (clazz.equals(CloudIdentifierImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_fulfilllment_CloudIdentifierImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_fulfilllment_CloudIdentifierImplRealmProxy());
             } else if (clazz.equals(CloudMemberLabelImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLabelImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLabelImplRealmProxy());
             } else if (clazz.equals(CloudMemberLangImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLangImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLangImplRealmProxy());
             } else if (clazz.equals(AttributeConstraintsImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_parameters_model_AttributeConstraintsImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_parameters_model_AttributeConstraintsImplRealmProxy());
             } else if (clazz.equals(CloudMessageImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_communication_CloudMessageImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_communication_CloudMessageImplRealmProxy());
             } else if (clazz.equals(LoyaltyAcceptanceImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyAcceptanceImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyAcceptanceImplRealmProxy());
             } else if (clazz.equals(CloudMemberProfileRestrictionImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberProfileRestrictionImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberProfileRestrictionImplRealmProxy());
             } else if (clazz.equals(CloudCustomLoginRestrictionImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudCustomLoginRestrictionImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudCustomLoginRestrictionImplRealmProxy());
             } else if (clazz.equals(CloudRewardCategoryImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardCategoryImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardCategoryImplRealmProxy());
             } else if (clazz.equals(PersonalDataProcessingAndProfilingImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_PersonalDataProcessingAndProfilingImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_PersonalDataProcessingAndProfilingImplRealmProxy());
             } else if (clazz.equals(CloudMemberBlackListImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberBlackListImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberBlackListImplRealmProxy());
             } else if (clazz.equals(CommunicationChannelImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CommunicationChannelImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CommunicationChannelImplRealmProxy());
             } else if (clazz.equals(LoyaltyDataProcessingAndProfilingImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyDataProcessingAndProfilingImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyDataProcessingAndProfilingImplRealmProxy());
             } else if (clazz.equals(CloudPartnerImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudPartnerImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudPartnerImplRealmProxy());
             } else if (clazz.equals(TermsAcceptanceImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_TermsAcceptanceImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_TermsAcceptanceImplRealmProxy());
             } else if (clazz.equals(GdprAcceptanceImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_GdprAcceptanceImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_GdprAcceptanceImplRealmProxy());
             } else if (clazz.equals(CloudDeliveryLocationImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudDeliveryLocationImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudDeliveryLocationImplRealmProxy());
             } else if (clazz.equals(CloudBasketItemImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudBasketItemImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudBasketItemImplRealmProxy());
             } else if (clazz.equals(AcceptanceContentImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_AcceptanceContentImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_AcceptanceContentImplRealmProxy());
             } else if (clazz.equals(CloudRewardImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardImplRealmProxy());
             } else if (clazz.equals(CloudCouponImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudCouponImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudCouponImplRealmProxy());
             } else if (clazz.equals(CloudSupplierAddressImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierAddressImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierAddressImplRealmProxy());
             } else if (clazz.equals(CloudSupplierImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierImplRealmProxy());
             } else if (clazz.equals(CloudContentModelImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudContentModelImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_data_model_realm_CloudContentModelImplRealmProxy());
             } else if (clazz.equals(CloudOrderAddressImpl.class)) {
-                return (E) clazz.cast(new com_talronor_clm_mobile_cloud_redemption_basket_data_CloudOrderAddressImplRealmProxy());
+                return clazz.cast(new com_talronor_clm_mobile_cloud_redemption_basket_data_CloudOrderAddressImplRealmProxy());
             } else {
                 // This is reached only by a class that none of the branches above name exactly.
                 // The exception is created by the base class and thrown here, so the finally block
@@ -955,221 +955,221 @@ class CloudRealmModuleMediator extends RealmProxyMediator {
             // a.b.CloudImageImpl is paired with the helper a_b_CloudImageImplRealmProxy, i.e. dots
             // become underscores and "RealmProxy" is appended. Its column info is that helper's
             // inner class CloudImageImplColumnInfo.
-            return (E) clazz.cast(com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudImageImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudImageImplRealmProxy.CloudImageImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloudapp.cloud.data.model.realm.CloudImageImpl.class), (com.talronor.clm.mobile.cloudapp.cloud.data.model.realm.CloudImageImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudImageImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudImageImplRealmProxy.CloudImageImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloudapp.cloud.data.model.realm.CloudImageImpl.class), (com.talronor.clm.mobile.cloudapp.cloud.data.model.realm.CloudImageImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloudapp.cloud.data.model.realm.CloudResourceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudResourceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudResourceImplRealmProxy.CloudResourceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloudapp.cloud.data.model.realm.CloudResourceImpl.class), (com.talronor.clm.mobile.cloudapp.cloud.data.model.realm.CloudResourceImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudResourceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudResourceImplRealmProxy.CloudResourceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloudapp.cloud.data.model.realm.CloudResourceImpl.class), (com.talronor.clm.mobile.cloudapp.cloud.data.model.realm.CloudResourceImpl) obj, update, cache, flags));
         }
         // The transaction package has four models, each with its own branch. CloudTransactionImpl,
         // CloudProductImpl, CloudTransactionTypeImpl and CloudPointTransactionImpl are matched
         // exactly and are not handled through one another.
         if (clazz.equals(com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionImplRealmProxy.CloudTransactionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionImpl.class), (com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionImplRealmProxy.CloudTransactionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionImpl.class), (com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.transaction.data.CloudProductImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudProductImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_transaction_data_CloudProductImplRealmProxy.CloudProductImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.transaction.data.CloudProductImpl.class), (com.talronor.clm.mobile.cloud.transaction.data.CloudProductImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudProductImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_transaction_data_CloudProductImplRealmProxy.CloudProductImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.transaction.data.CloudProductImpl.class), (com.talronor.clm.mobile.cloud.transaction.data.CloudProductImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionTypeImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionTypeImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionTypeImplRealmProxy.CloudTransactionTypeImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionTypeImpl.class), (com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionTypeImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionTypeImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionTypeImplRealmProxy.CloudTransactionTypeImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionTypeImpl.class), (com.talronor.clm.mobile.cloud.transaction.data.CloudTransactionTypeImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.transaction.data.CloudPointTransactionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudPointTransactionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_transaction_data_CloudPointTransactionImplRealmProxy.CloudPointTransactionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.transaction.data.CloudPointTransactionImpl.class), (com.talronor.clm.mobile.cloud.transaction.data.CloudPointTransactionImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudPointTransactionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_transaction_data_CloudPointTransactionImplRealmProxy.CloudPointTransactionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.transaction.data.CloudPointTransactionImpl.class), (com.talronor.clm.mobile.cloud.transaction.data.CloudPointTransactionImpl) obj, update, cache, flags));
         }
         // The core package's address and dictionary wrapper models each get a separate branch.
         // CloudAddressImpl here is a different class from CloudOrderAddressImpl and
         // CloudSupplierAddressImpl further down, and each needs its own entry.
         if (clazz.equals(com.talronor.clm.mobile.cloud.core.CloudAddressImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_core_CloudAddressImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_core_CloudAddressImplRealmProxy.CloudAddressImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.core.CloudAddressImpl.class), (com.talronor.clm.mobile.cloud.core.CloudAddressImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_core_CloudAddressImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_core_CloudAddressImplRealmProxy.CloudAddressImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.core.CloudAddressImpl.class), (com.talronor.clm.mobile.cloud.core.CloudAddressImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.core.CloudWrapperDictionaryImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_core_CloudWrapperDictionaryImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_core_CloudWrapperDictionaryImplRealmProxy.CloudWrapperDictionaryImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.core.CloudWrapperDictionaryImpl.class), (com.talronor.clm.mobile.cloud.core.CloudWrapperDictionaryImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_core_CloudWrapperDictionaryImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_core_CloudWrapperDictionaryImplRealmProxy.CloudWrapperDictionaryImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.core.CloudWrapperDictionaryImpl.class), (com.talronor.clm.mobile.cloud.core.CloudWrapperDictionaryImpl) obj, update, cache, flags));
         }
         // Location models come next. CloudGeoPositionImpl and CloudLocationImpl are matched as
         // separate classes.
         if (clazz.equals(com.talronor.clm.mobile.cloud.location.data.realm.CloudGeoPositionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_location_data_realm_CloudGeoPositionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_location_data_realm_CloudGeoPositionImplRealmProxy.CloudGeoPositionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.location.data.realm.CloudGeoPositionImpl.class), (com.talronor.clm.mobile.cloud.location.data.realm.CloudGeoPositionImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_location_data_realm_CloudGeoPositionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_location_data_realm_CloudGeoPositionImplRealmProxy.CloudGeoPositionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.location.data.realm.CloudGeoPositionImpl.class), (com.talronor.clm.mobile.cloud.location.data.realm.CloudGeoPositionImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.location.data.realm.CloudLocationImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_location_data_realm_CloudLocationImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_location_data_realm_CloudLocationImplRealmProxy.CloudLocationImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.location.data.realm.CloudLocationImpl.class), (com.talronor.clm.mobile.cloud.location.data.realm.CloudLocationImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_location_data_realm_CloudLocationImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_location_data_realm_CloudLocationImplRealmProxy.CloudLocationImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.location.data.realm.CloudLocationImpl.class), (com.talronor.clm.mobile.cloud.location.data.realm.CloudLocationImpl) obj, update, cache, flags));
         }
         // These are the member package models. Classes with similar names, such as CloudTierImpl
         // and CloudTierNextTierImpl, each have their own branch, because matching is exact and no
         // branch covers related classes.
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierExpressionsImplRealmProxy.CloudTierExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierExpressionsImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierExpressionsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierExpressionsImplRealmProxy.CloudTierExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierExpressionsImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierExpressionsImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.SocialNetworkImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_SocialNetworkImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_SocialNetworkImplRealmProxy.SocialNetworkImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.SocialNetworkImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.SocialNetworkImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_SocialNetworkImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_SocialNetworkImplRealmProxy.SocialNetworkImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.SocialNetworkImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.SocialNetworkImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierNextTierImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierNextTierImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierNextTierImplRealmProxy.CloudTierNextTierImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierNextTierImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierNextTierImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierNextTierImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierNextTierImplRealmProxy.CloudTierNextTierImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierNextTierImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierNextTierImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierImplRealmProxy.CloudTierImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierImplRealmProxy.CloudTierImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.ProfileDataImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_ProfileDataImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_ProfileDataImplRealmProxy.ProfileDataImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.ProfileDataImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.ProfileDataImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_ProfileDataImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_ProfileDataImplRealmProxy.ProfileDataImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.ProfileDataImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.ProfileDataImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierConditionExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierConditionExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierConditionExpressionsImplRealmProxy.CloudTierConditionExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierConditionExpressionsImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierConditionExpressionsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierConditionExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierConditionExpressionsImplRealmProxy.CloudTierConditionExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierConditionExpressionsImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierConditionExpressionsImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.CloudCustomerDetailsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudCustomerDetailsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudCustomerDetailsImplRealmProxy.CloudCustomerDetailsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudCustomerDetailsImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudCustomerDetailsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudCustomerDetailsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudCustomerDetailsImplRealmProxy.CloudCustomerDetailsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudCustomerDetailsImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudCustomerDetailsImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierWrapperExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperExpressionsImplRealmProxy.CloudTierWrapperExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierWrapperExpressionsImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierWrapperExpressionsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperExpressionsImplRealmProxy.CloudTierWrapperExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierWrapperExpressionsImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierWrapperExpressionsImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierProgressTrackerImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressTrackerImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressTrackerImplRealmProxy.CloudTierProgressTrackerImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierProgressTrackerImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierProgressTrackerImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressTrackerImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressTrackerImplRealmProxy.CloudTierProgressTrackerImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierProgressTrackerImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierProgressTrackerImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.SystemDataImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_SystemDataImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_SystemDataImplRealmProxy.SystemDataImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.SystemDataImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.SystemDataImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_SystemDataImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_SystemDataImplRealmProxy.SystemDataImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.SystemDataImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.SystemDataImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierWrapperConditionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperConditionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperConditionImplRealmProxy.CloudTierWrapperConditionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierWrapperConditionImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierWrapperConditionImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperConditionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperConditionImplRealmProxy.CloudTierWrapperConditionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierWrapperConditionImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierWrapperConditionImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierProgressUpdateConditionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressUpdateConditionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressUpdateConditionsImplRealmProxy.CloudTierProgressUpdateConditionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierProgressUpdateConditionsImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierProgressUpdateConditionsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressUpdateConditionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressUpdateConditionsImplRealmProxy.CloudTierProgressUpdateConditionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.member.data.realm.CloudTierProgressUpdateConditionsImpl.class), (com.talronor.clm.mobile.cloud.member.data.realm.CloudTierProgressUpdateConditionsImpl) obj, update, cache, flags));
         }
         // Balance models come next. CloudBalanceImpl and CloudWrapperBalanceImpl are matched
         // independently, so a copy of one never goes through the other's helper.
         if (clazz.equals(com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudDelayPointImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudDelayPointImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudDelayPointImplRealmProxy.CloudDelayPointImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudDelayPointImpl.class), (com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudDelayPointImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudDelayPointImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudDelayPointImplRealmProxy.CloudDelayPointImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudDelayPointImpl.class), (com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudDelayPointImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.balance.data.model.realm.CustomerBalanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CustomerBalanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_balance_data_model_realm_CustomerBalanceImplRealmProxy.CustomerBalanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.balance.data.model.realm.CustomerBalanceImpl.class), (com.talronor.clm.mobile.cloud.balance.data.model.realm.CustomerBalanceImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CustomerBalanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_balance_data_model_realm_CustomerBalanceImplRealmProxy.CustomerBalanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.balance.data.model.realm.CustomerBalanceImpl.class), (com.talronor.clm.mobile.cloud.balance.data.model.realm.CustomerBalanceImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudBalanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudBalanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudBalanceImplRealmProxy.CloudBalanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudBalanceImpl.class), (com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudBalanceImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudBalanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudBalanceImplRealmProxy.CloudBalanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudBalanceImpl.class), (com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudBalanceImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudWrapperBalanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudWrapperBalanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudWrapperBalanceImplRealmProxy.CloudWrapperBalanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudWrapperBalanceImpl.class), (com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudWrapperBalanceImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudWrapperBalanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudWrapperBalanceImplRealmProxy.CloudWrapperBalanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudWrapperBalanceImpl.class), (com.talronor.clm.mobile.cloud.balance.data.model.realm.CloudWrapperBalanceImpl) obj, update, cache, flags));
         }
         // Coupon package models come next. CloudDeliveryImpl here is a different class from
         // CloudDeliveryLocationImpl in the data model package below.
         if (clazz.equals(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudChannelImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudChannelImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudChannelImplRealmProxy.CloudChannelImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudChannelImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudChannelImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudChannelImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudChannelImplRealmProxy.CloudChannelImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudChannelImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudChannelImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudSegmentImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudSegmentImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudSegmentImplRealmProxy.CloudSegmentImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudSegmentImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudSegmentImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudSegmentImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudSegmentImplRealmProxy.CloudSegmentImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudSegmentImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudSegmentImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudCouponTypeImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudCouponTypeImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudCouponTypeImplRealmProxy.CloudCouponTypeImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudCouponTypeImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudCouponTypeImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudCouponTypeImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudCouponTypeImplRealmProxy.CloudCouponTypeImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudCouponTypeImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudCouponTypeImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudValidityPeriodImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudValidityPeriodImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudValidityPeriodImplRealmProxy.CloudValidityPeriodImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudValidityPeriodImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudValidityPeriodImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudValidityPeriodImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudValidityPeriodImplRealmProxy.CloudValidityPeriodImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudValidityPeriodImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudValidityPeriodImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudDeliveryImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDeliveryImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDeliveryImplRealmProxy.CloudDeliveryImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudDeliveryImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudDeliveryImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDeliveryImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDeliveryImplRealmProxy.CloudDeliveryImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudDeliveryImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudDeliveryImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudDistributionModeDataImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDistributionModeDataImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDistributionModeDataImplRealmProxy.CloudDistributionModeDataImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudDistributionModeDataImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudDistributionModeDataImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDistributionModeDataImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDistributionModeDataImplRealmProxy.CloudDistributionModeDataImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.coupon.data.realm.CloudDistributionModeDataImpl.class), (com.talronor.clm.mobile.cloud.coupon.data.realm.CloudDistributionModeDataImpl) obj, update, cache, flags));
         }
         // Promotion models come next. CloudConditionExpressionsImpl here and
         // CloudTierConditionExpressionsImpl in the member package are different classes with
         // different helpers.
         if (clazz.equals(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudExpressionsImplRealmProxy.CloudExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudExpressionsImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudExpressionsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudExpressionsImplRealmProxy.CloudExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudExpressionsImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudExpressionsImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionsImplRealmProxy.CloudConditionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionsImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionsImplRealmProxy.CloudConditionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionsImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionsImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionWrapperExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionWrapperExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionWrapperExpressionsImplRealmProxy.CloudConditionWrapperExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionWrapperExpressionsImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionWrapperExpressionsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionWrapperExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionWrapperExpressionsImplRealmProxy.CloudConditionWrapperExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionWrapperExpressionsImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionWrapperExpressionsImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionExpressionsImplRealmProxy.CloudConditionExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionExpressionsImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionExpressionsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionExpressionsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionExpressionsImplRealmProxy.CloudConditionExpressionsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionExpressionsImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionExpressionsImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudPromotionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudPromotionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudPromotionImplRealmProxy.CloudPromotionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudPromotionImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudPromotionImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudPromotionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudPromotionImplRealmProxy.CloudPromotionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudPromotionImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudPromotionImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionDetailsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionDetailsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionDetailsImplRealmProxy.CloudConditionDetailsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionDetailsImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionDetailsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionDetailsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionDetailsImplRealmProxy.CloudConditionDetailsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionDetailsImpl.class), (com.talronor.clm.mobile.cloud.dashboard.promotions.data.model.CloudConditionDetailsImpl) obj, update, cache, flags));
         }
         // The class in the fulfilllment package is matched by that exact package name, so the
         // branch must use the same spelling as the class it refers to.
         if (clazz.equals(com.talronor.clm.mobile.cloud.fulfilllment.CloudIdentifierImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_fulfilllment_CloudIdentifierImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_fulfilllment_CloudIdentifierImplRealmProxy.CloudIdentifierImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.fulfilllment.CloudIdentifierImpl.class), (com.talronor.clm.mobile.cloud.fulfilllment.CloudIdentifierImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_fulfilllment_CloudIdentifierImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_fulfilllment_CloudIdentifierImplRealmProxy.CloudIdentifierImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.fulfilllment.CloudIdentifierImpl.class), (com.talronor.clm.mobile.cloud.fulfilllment.CloudIdentifierImpl) obj, update, cache, flags));
         }
         // Parameter models come next. Labels, languages and attribute constraints each have their
         // own helper and column info.
         if (clazz.equals(com.talronor.clm.mobile.cloud.parameters.model.CloudMemberLabelImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLabelImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLabelImplRealmProxy.CloudMemberLabelImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.parameters.model.CloudMemberLabelImpl.class), (com.talronor.clm.mobile.cloud.parameters.model.CloudMemberLabelImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLabelImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLabelImplRealmProxy.CloudMemberLabelImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.parameters.model.CloudMemberLabelImpl.class), (com.talronor.clm.mobile.cloud.parameters.model.CloudMemberLabelImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.parameters.model.CloudMemberLangImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLangImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLangImplRealmProxy.CloudMemberLangImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.parameters.model.CloudMemberLangImpl.class), (com.talronor.clm.mobile.cloud.parameters.model.CloudMemberLangImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLangImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLangImplRealmProxy.CloudMemberLangImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.parameters.model.CloudMemberLangImpl.class), (com.talronor.clm.mobile.cloud.parameters.model.CloudMemberLangImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.parameters.model.AttributeConstraintsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_AttributeConstraintsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_parameters_model_AttributeConstraintsImplRealmProxy.AttributeConstraintsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.parameters.model.AttributeConstraintsImpl.class), (com.talronor.clm.mobile.cloud.parameters.model.AttributeConstraintsImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_AttributeConstraintsImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_parameters_model_AttributeConstraintsImplRealmProxy.AttributeConstraintsImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.parameters.model.AttributeConstraintsImpl.class), (com.talronor.clm.mobile.cloud.parameters.model.AttributeConstraintsImpl) obj, update, cache, flags));
         }
         // The communication package contributes one model here. Its branch follows the same
         // pattern as the others.
         if (clazz.equals(com.talronor.clm.mobile.cloud.communication.CloudMessageImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_communication_CloudMessageImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_communication_CloudMessageImplRealmProxy.CloudMessageImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.communication.CloudMessageImpl.class), (com.talronor.clm.mobile.cloud.communication.CloudMessageImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_communication_CloudMessageImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_communication_CloudMessageImplRealmProxy.CloudMessageImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.communication.CloudMessageImpl.class), (com.talronor.clm.mobile.cloud.communication.CloudMessageImpl) obj, update, cache, flags));
         }
         // Models from the data model package come next. This is the largest group, and every class
         // in it still needs its own equals check, helper and column info.
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.LoyaltyAcceptanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyAcceptanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyAcceptanceImplRealmProxy.LoyaltyAcceptanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.LoyaltyAcceptanceImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.LoyaltyAcceptanceImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyAcceptanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyAcceptanceImplRealmProxy.LoyaltyAcceptanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.LoyaltyAcceptanceImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.LoyaltyAcceptanceImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudMemberProfileRestrictionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberProfileRestrictionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberProfileRestrictionImplRealmProxy.CloudMemberProfileRestrictionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudMemberProfileRestrictionImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudMemberProfileRestrictionImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberProfileRestrictionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberProfileRestrictionImplRealmProxy.CloudMemberProfileRestrictionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudMemberProfileRestrictionImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudMemberProfileRestrictionImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudCustomLoginRestrictionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudCustomLoginRestrictionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudCustomLoginRestrictionImplRealmProxy.CloudCustomLoginRestrictionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudCustomLoginRestrictionImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudCustomLoginRestrictionImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudCustomLoginRestrictionImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudCustomLoginRestrictionImplRealmProxy.CloudCustomLoginRestrictionImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudCustomLoginRestrictionImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudCustomLoginRestrictionImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardCategoryImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardCategoryImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardCategoryImplRealmProxy.CloudRewardCategoryImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardCategoryImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardCategoryImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardCategoryImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardCategoryImplRealmProxy.CloudRewardCategoryImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardCategoryImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardCategoryImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.PersonalDataProcessingAndProfilingImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_PersonalDataProcessingAndProfilingImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_PersonalDataProcessingAndProfilingImplRealmProxy.PersonalDataProcessingAndProfilingImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.PersonalDataProcessingAndProfilingImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.PersonalDataProcessingAndProfilingImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_PersonalDataProcessingAndProfilingImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_PersonalDataProcessingAndProfilingImplRealmProxy.PersonalDataProcessingAndProfilingImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.PersonalDataProcessingAndProfilingImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.PersonalDataProcessingAndProfilingImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudMemberBlackListImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberBlackListImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberBlackListImplRealmProxy.CloudMemberBlackListImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudMemberBlackListImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudMemberBlackListImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberBlackListImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberBlackListImplRealmProxy.CloudMemberBlackListImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudMemberBlackListImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudMemberBlackListImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CommunicationChannelImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CommunicationChannelImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CommunicationChannelImplRealmProxy.CommunicationChannelImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CommunicationChannelImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CommunicationChannelImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CommunicationChannelImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CommunicationChannelImplRealmProxy.CommunicationChannelImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CommunicationChannelImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CommunicationChannelImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.LoyaltyDataProcessingAndProfilingImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyDataProcessingAndProfilingImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyDataProcessingAndProfilingImplRealmProxy.LoyaltyDataProcessingAndProfilingImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.LoyaltyDataProcessingAndProfilingImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.LoyaltyDataProcessingAndProfilingImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyDataProcessingAndProfilingImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyDataProcessingAndProfilingImplRealmProxy.LoyaltyDataProcessingAndProfilingImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.LoyaltyDataProcessingAndProfilingImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.LoyaltyDataProcessingAndProfilingImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudPartnerImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudPartnerImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudPartnerImplRealmProxy.CloudPartnerImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudPartnerImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudPartnerImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudPartnerImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudPartnerImplRealmProxy.CloudPartnerImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudPartnerImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudPartnerImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.TermsAcceptanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_TermsAcceptanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_TermsAcceptanceImplRealmProxy.TermsAcceptanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.TermsAcceptanceImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.TermsAcceptanceImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_TermsAcceptanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_TermsAcceptanceImplRealmProxy.TermsAcceptanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.TermsAcceptanceImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.TermsAcceptanceImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.GdprAcceptanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_GdprAcceptanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_GdprAcceptanceImplRealmProxy.GdprAcceptanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.GdprAcceptanceImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.GdprAcceptanceImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_GdprAcceptanceImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_GdprAcceptanceImplRealmProxy.GdprAcceptanceImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.GdprAcceptanceImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.GdprAcceptanceImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudDeliveryLocationImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudDeliveryLocationImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudDeliveryLocationImplRealmProxy.CloudDeliveryLocationImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudDeliveryLocationImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudDeliveryLocationImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudDeliveryLocationImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudDeliveryLocationImplRealmProxy.CloudDeliveryLocationImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudDeliveryLocationImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudDeliveryLocationImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudBasketItemImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudBasketItemImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudBasketItemImplRealmProxy.CloudBasketItemImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudBasketItemImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudBasketItemImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudBasketItemImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudBasketItemImplRealmProxy.CloudBasketItemImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudBasketItemImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudBasketItemImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.AcceptanceContentImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_AcceptanceContentImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_AcceptanceContentImplRealmProxy.AcceptanceContentImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.AcceptanceContentImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.AcceptanceContentImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_AcceptanceContentImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_AcceptanceContentImplRealmProxy.AcceptanceContentImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.AcceptanceContentImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.AcceptanceContentImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardImplRealmProxy.CloudRewardImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardImplRealmProxy.CloudRewardImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudRewardImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudCouponImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudCouponImplRealmProxy.CloudCouponImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudCouponImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudCouponImplRealmProxy.CloudCouponImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudCouponImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierAddressImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierAddressImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierAddressImplRealmProxy.CloudSupplierAddressImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierAddressImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierAddressImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierAddressImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierAddressImplRealmProxy.CloudSupplierAddressImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierAddressImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierAddressImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierImplRealmProxy.CloudSupplierImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierImplRealmProxy.CloudSupplierImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudSupplierImpl) obj, update, cache, flags));
         }
         if (clazz.equals(com.talronor.clm.mobile.cloud.data.model.realm.CloudContentModelImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudContentModelImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudContentModelImplRealmProxy.CloudContentModelImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudContentModelImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudContentModelImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudContentModelImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_data_model_realm_CloudContentModelImplRealmProxy.CloudContentModelImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.data.model.realm.CloudContentModelImpl.class), (com.talronor.clm.mobile.cloud.data.model.realm.CloudContentModelImpl) obj, update, cache, flags));
         }
         // The basket address model is the last branch. Any class that reaches past it fails with
         // the exception below.
         if (clazz.equals(com.talronor.clm.mobile.cloud.redemption.basket.data.CloudOrderAddressImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_redemption_basket_data_CloudOrderAddressImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_redemption_basket_data_CloudOrderAddressImplRealmProxy.CloudOrderAddressImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.redemption.basket.data.CloudOrderAddressImpl.class), (com.talronor.clm.mobile.cloud.redemption.basket.data.CloudOrderAddressImpl) obj, update, cache, flags));
+            return clazz.cast(com_talronor_clm_mobile_cloud_redemption_basket_data_CloudOrderAddressImplRealmProxy.copyOrUpdate(realm, (com_talronor_clm_mobile_cloud_redemption_basket_data_CloudOrderAddressImplRealmProxy.CloudOrderAddressImplColumnInfo) realm.getSchema().getColumnInfo(com.talronor.clm.mobile.cloud.redemption.basket.data.CloudOrderAddressImpl.class), (com.talronor.clm.mobile.cloud.redemption.basket.data.CloudOrderAddressImpl) obj, update, cache, flags));
         }
         // This is reached for any class without a branch above, including model classes that
         // belong to another module. Only equals checks have run at this point, so the call fails
@@ -2328,140 +2328,138 @@ class CloudRealmModuleMediator extends RealmProxyMediator {
             // com.talronor.clm.mobile.cloudapp.cloud.data.model.realm maps to
             // com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudImageImplRealmProxy.
             // clazz.cast checks the returned object at run time and throws ClassCastException if
-            // it is not an instance of clazz. The (E) cast after it is unchecked and only
-            // satisfies the generic return type, which is why "unchecked" and "cast" warnings are
-            // suppressed. An IOException from the reader passes straight to the caller, because
-            // nothing here catches it.
-            return (E) clazz.cast(com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudImageImplRealmProxy.createUsingJsonStream(realm, reader));
+            // it is not an instance of clazz. An IOException from the reader passes straight to
+            // the caller, because nothing here catches it.
+            return clazz.cast(com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudImageImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudResourceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudResourceImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloudapp_cloud_data_model_realm_CloudResourceImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudTransactionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudProductImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudProductImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudProductImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudTransactionTypeImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionTypeImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudTransactionTypeImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudPointTransactionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudPointTransactionImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_transaction_data_CloudPointTransactionImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudAddressImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_core_CloudAddressImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_core_CloudAddressImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudWrapperDictionaryImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_core_CloudWrapperDictionaryImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_core_CloudWrapperDictionaryImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudGeoPositionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_location_data_realm_CloudGeoPositionImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_location_data_realm_CloudGeoPositionImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudLocationImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_location_data_realm_CloudLocationImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_location_data_realm_CloudLocationImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudTierExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SocialNetworkImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_SocialNetworkImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_SocialNetworkImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudTierNextTierImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierNextTierImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierNextTierImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudTierImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ProfileDataImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_ProfileDataImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_ProfileDataImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudTierConditionExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierConditionExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierConditionExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudCustomerDetailsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudCustomerDetailsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudCustomerDetailsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudTierWrapperExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudTierProgressTrackerImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressTrackerImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressTrackerImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SystemDataImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_SystemDataImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_SystemDataImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudTierWrapperConditionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperConditionImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierWrapperConditionImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudTierProgressUpdateConditionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressUpdateConditionsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_member_data_realm_CloudTierProgressUpdateConditionsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudDelayPointImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudDelayPointImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudDelayPointImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CustomerBalanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CustomerBalanceImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CustomerBalanceImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudBalanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudBalanceImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudBalanceImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudWrapperBalanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudWrapperBalanceImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_balance_data_model_realm_CloudWrapperBalanceImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudChannelImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudChannelImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudChannelImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudSegmentImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudSegmentImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudSegmentImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudCouponTypeImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudCouponTypeImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudCouponTypeImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudValidityPeriodImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudValidityPeriodImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudValidityPeriodImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudDeliveryImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDeliveryImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDeliveryImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudDistributionModeDataImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDistributionModeDataImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_coupon_data_realm_CloudDistributionModeDataImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudConditionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudConditionWrapperExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionWrapperExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionWrapperExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudConditionExpressionsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionExpressionsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudPromotionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudPromotionImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudPromotionImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudConditionDetailsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionDetailsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_dashboard_promotions_data_model_CloudConditionDetailsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudIdentifierImpl.class)) {
             // The proxy name repeats the package spelling "fulfilllment" letter for letter. It has
             // to stay in step with the import of CloudIdentifierImpl, or the proxy reference no
             // longer resolves.
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_fulfilllment_CloudIdentifierImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_fulfilllment_CloudIdentifierImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudMemberLabelImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLabelImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLabelImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudMemberLangImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLangImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_CloudMemberLangImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(AttributeConstraintsImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_AttributeConstraintsImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_parameters_model_AttributeConstraintsImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudMessageImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_communication_CloudMessageImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_communication_CloudMessageImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(LoyaltyAcceptanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyAcceptanceImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyAcceptanceImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudMemberProfileRestrictionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberProfileRestrictionImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberProfileRestrictionImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudCustomLoginRestrictionImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudCustomLoginRestrictionImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudCustomLoginRestrictionImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudRewardCategoryImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardCategoryImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardCategoryImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(PersonalDataProcessingAndProfilingImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_PersonalDataProcessingAndProfilingImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_PersonalDataProcessingAndProfilingImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudMemberBlackListImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberBlackListImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudMemberBlackListImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CommunicationChannelImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CommunicationChannelImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CommunicationChannelImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(LoyaltyDataProcessingAndProfilingImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyDataProcessingAndProfilingImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_LoyaltyDataProcessingAndProfilingImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudPartnerImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudPartnerImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudPartnerImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(TermsAcceptanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_TermsAcceptanceImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_TermsAcceptanceImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(GdprAcceptanceImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_GdprAcceptanceImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_GdprAcceptanceImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudDeliveryLocationImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudDeliveryLocationImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudDeliveryLocationImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudBasketItemImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudBasketItemImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudBasketItemImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(AcceptanceContentImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_AcceptanceContentImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_AcceptanceContentImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudRewardImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudRewardImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudCouponImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudCouponImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudCouponImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudSupplierAddressImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierAddressImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierAddressImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudSupplierImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudSupplierImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudContentModelImpl.class)) {
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudContentModelImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_data_model_realm_CloudContentModelImplRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(CloudOrderAddressImpl.class)) {
             // A new model goes in as another else-if before the final else. It needs its own
             // import and a proxy named by the rule above.
-            return (E) clazz.cast(com_talronor_clm_mobile_cloud_redemption_basket_data_CloudOrderAddressImplRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_talronor_clm_mobile_cloud_redemption_basket_data_CloudOrderAddressImplRealmProxy.createUsingJsonStream(realm, reader));
         } else {
             // This is reached for any class not listed above, including models of other modules
             // and subclasses of listed ones. The exception from the base class is thrown, not

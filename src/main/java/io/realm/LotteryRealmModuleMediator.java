@@ -566,8 +566,8 @@ class LotteryRealmModuleMediator extends RealmProxyMediator {
     }
 
     /**
-     * A fixed true that tells the realm library this module's model classes are handled through
-     * these proxies.
+     * A fixed true that tells the realm library its bytecode transformer has been applied to this
+     * module's model classes.
      */
     @Override
     public boolean transformerApplied() {

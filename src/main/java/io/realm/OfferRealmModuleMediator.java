@@ -328,13 +328,13 @@ class OfferRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(com.talronor.clm.mobileapp.offer.data.model.realm.OfferProductImpl.class)) {
             // 0 is the starting depth for the root object. maxDepth and the shared cache are
             // forwarded unchanged.
-            return (E) clazz.cast(io.realm.com_talronor_clm_mobileapp_offer_data_model_realm_OfferProductImplRealmProxy.createDetachedCopy((com.talronor.clm.mobileapp.offer.data.model.realm.OfferProductImpl) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.com_talronor_clm_mobileapp_offer_data_model_realm_OfferProductImplRealmProxy.createDetachedCopy((com.talronor.clm.mobileapp.offer.data.model.realm.OfferProductImpl) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.talronor.clm.mobileapp.offer.data.model.realm.PersonalOfferImpl.class)) {
-            return (E) clazz.cast(io.realm.com_talronor_clm_mobileapp_offer_data_model_realm_PersonalOfferImplRealmProxy.createDetachedCopy((com.talronor.clm.mobileapp.offer.data.model.realm.PersonalOfferImpl) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.com_talronor_clm_mobileapp_offer_data_model_realm_PersonalOfferImplRealmProxy.createDetachedCopy((com.talronor.clm.mobileapp.offer.data.model.realm.PersonalOfferImpl) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.talronor.clm.mobileapp.offer.data.model.realm.CouponImpl.class)) {
-            return (E) clazz.cast(io.realm.com_talronor_clm_mobileapp_offer_data_model_realm_CouponImplRealmProxy.createDetachedCopy((com.talronor.clm.mobileapp.offer.data.model.realm.CouponImpl) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.com_talronor_clm_mobileapp_offer_data_model_realm_CouponImplRealmProxy.createDetachedCopy((com.talronor.clm.mobileapp.offer.data.model.realm.CouponImpl) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.talronor.clm.mobileapp.offer.data.model.realm.OfferImpl.class)) {
-            return (E) clazz.cast(io.realm.com_talronor_clm_mobileapp_offer_data_model_realm_OfferImplRealmProxy.createDetachedCopy((com.talronor.clm.mobileapp.offer.data.model.realm.OfferImpl) realmObject, 0, maxDepth, cache));
+            return clazz.cast(io.realm.com_talronor_clm_mobileapp_offer_data_model_realm_OfferImplRealmProxy.createDetachedCopy((com.talronor.clm.mobileapp.offer.data.model.realm.OfferImpl) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
