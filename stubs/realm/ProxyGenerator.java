@@ -230,7 +230,7 @@ public class ProxyGenerator {
     }
 
     /** One mediator method: a branch per model class, %P the proxy, %M the model, %S its simple name. */
-    private static void dispatch(StringBuilder s, List<Class<?>> models, String signature, String clazz, boolean check, String call,
+    private static void dispatch(StringBuilder s, List<Class<?>> models, String signature, String classExpression, boolean check, String call,
             String... before) {
         s.append("    @Override\n    ").append(signature).append(" {\n");
         for (String b : before) {
@@ -239,7 +239,7 @@ public class ProxyGenerator {
         if (check) {
             s.append("        checkClass(clazz);\n");
         }
-        s.append("        Class<?> modelClass = ").append(clazz).append(";\n");
+        s.append("        Class<?> modelClass = ").append(classExpression).append(";\n");
         for (Class<?> model : models) {
             s.append("        if (modelClass.equals(").append(type(model)).append(".class)) {\n            ");
             s.append(call.replace("%P", proxy(model)).replace("%M", type(model)).replace("%S", model.getSimpleName()));

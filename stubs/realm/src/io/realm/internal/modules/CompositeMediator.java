@@ -31,8 +31,8 @@ import org.json.JSONObject;
 public class CompositeMediator extends RealmProxyMediator {
     private final Map<Class<? extends RealmModel>, RealmProxyMediator> mediators = new LinkedHashMap<>();
 
-    public CompositeMediator(List<RealmProxyMediator> modules) {
-        for (RealmProxyMediator mediator : modules) {
+    public CompositeMediator(List<RealmProxyMediator> moduleMediators) {
+        for (RealmProxyMediator mediator : moduleMediators) {
             for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
                 mediators.putIfAbsent(clazz, mediator);
             }

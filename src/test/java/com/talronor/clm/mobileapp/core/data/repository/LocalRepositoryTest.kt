@@ -12,6 +12,7 @@ import com.talronor.clm.mobileapp.core.data.model.Dictionary
 import com.talronor.clm.mobileapp.core.data.model.LocalPreferences
 import com.talronor.clm.mobileapp.core.data.model.realm.DictionaryImpl
 import com.talronor.clm.mobileapp.core.data.repository.filter.Order
+import com.talronor.clm.mobileapp.core.data.repository.filter.Predicate
 import com.talronor.clm.mobileapp.core.data.repository.filter.PredicateFactory
 import com.talronor.clm.mobileapp.member.data.model.realm.TierBenefitImpl
 import com.talronor.clm.mobileapp.offer.data.model.realm.OfferImpl
@@ -69,7 +70,7 @@ class LocalRepositoryTest {
         repository.save(listOf(
             dictionary("D", "a", 2, "x"), dictionary("D", "b", 1, "y"), dictionary("D", "c", 1, "x"), dictionary("E", "d", 0, "x")
         ))
-        fun codes(predicate: com.talronor.clm.mobileapp.core.data.repository.filter.Predicate) =
+        fun codes(predicate: Predicate) =
             repository.getListCopy(Dictionary::class.java, predicate).map { it.code }
 
         val inD = predicates.equal("domain", "D")
